@@ -1,0 +1,7 @@
+package com.vn.obdevan.ui.models;
+
+/**
+ * Carries no state. Only the type of an instance has meaning.
+ */
+public class RefreshHome {
+}

@@ -1,0 +1,88 @@
+package com.vn.obdevan.ui.models.defaulttheme.cute;
+
+import android.graphics.Color;
+
+import com.vn.obdevan.R;
+import com.vn.obdevan.ui.models.defaulttheme.THEME;
+
+/**
+ * Inherits the pressed-state drawables and the zero preview drawable from KeyboardCuteTheme. Key
+ * text is white here, so it relies on the drawables being dark enough for contrast.
+ */
+public class KeyboardCute2Theme extends KeyboardCuteTheme {
+
+
+
+
+    @Override
+    public THEME getThemeName() {
+        return THEME.THEME_CUTE_2;
+    }
+
+    @Override
+    public int getTypeface() {
+        return R.font.nunito;
+    }
+
+    @Override
+    public int getKeyColor() {
+        return Color.parseColor("#FFFFFF");
+    }
+
+    @Override
+    public int getBorderBGColor() {
+        return Color.parseColor("#FFFFFF");
+    }
+
+    /**
+     * Delegates to getKeyColor, so the letter text and the non-key text stay the same white.
+     */
+    @Override
+    public int getKeyTextColor() {
+        return getKeyColor();
+    }
+
+    @Override
+    public int getNonKeyTextColor() {
+        return getKeyColor();
+    }
+
+    /**
+     * Space bar and dot/comma keys reuse getNonKeyBGColor, which matches the letter-key drawable.
+     */
+    @Override
+    public int getSpacebarBG() {
+        return getNonKeyBGColor();
+    }
+
+    @Override
+    public int getDotCommaBG() {
+        return getNonKeyBGColor();
+    }
+
+    /**
+     * Alpha byte 00 makes this fully transparent.
+     */
+    @Override
+    public int getHorizontalBarColor() {
+        return Color.parseColor("#00FFFFFF");
+    }
+
+    /**
+     * This is a drawable resource id, not a colour int.
+     */
+    @Override
+    public int getKeyBGColor() {
+        return R.drawable.key_background_cute2;
+    }
+
+    @Override
+    public int getMainColor() {
+        return R.color.white;
+    }
+
+    @Override
+    public int getNonKeyBGColor() {
+        return R.drawable.key_background_cute2;
+    }
+}
