@@ -367,8 +367,8 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
 
     /**
      * Decodes the cropped image, writes it as a PNG into the cache under the chosen filename, and
-     * then opens CustomizationActivity. An IOException is only printed, and the next activity
-     * opens anyway.
+     * then opens CustomizationActivity, or returns as chooseBackGround does with isForResult. An
+     * IOException is only printed, and the next step happens anyway.
      */
     private class SaveImageTask extends AsyncTask<Void, Void, Void> {
         private Uri croppedImageUri;
@@ -400,6 +400,11 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            if (isForResult) {
+                setResult(RESULT_OK, new Intent());
+                finish();
+                return;
+            }
             Intent intent = new Intent(ChooseBackgroundActivity.this, CustomizationActivity.class);
             intent.putExtra("filename", filename);
             ChooseBackgroundActivity.this.startActivity(intent);

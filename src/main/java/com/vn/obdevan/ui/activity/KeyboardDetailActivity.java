@@ -131,9 +131,7 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
         font = getIntent().getExtras().getString("fontname");
         myTheme = getIntent().getExtras().getString("myTheme");
 
-        // The extension pattern is a regex, so "." matches any character. For example, "mypng.png"
-        // becomes "m", because both "ypng" and ".png" are removed.
-        binding.tvHeader.setText(name.replaceAll(".png|.jpg|.jpeg|.gif",""));
+        binding.tvHeader.setText(name.replaceAll("\\.(png|jpg|jpeg|gif)$",""));
         binding.pbLoading.setVisibility(View.INVISIBLE);
         binding.tvState.setText(getResources().getString(R.string.download));
         keyDataHolder = new KeyDataHolder(KeyboardDetailActivity.this);
@@ -246,7 +244,7 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
                 // Names are compared with extensions stripped, so "a.png" and "a.jpg" count as the
                 // same theme. If several entries match, the last one wins, because the loop does
                 // not break.
-                if(key.getName().replaceAll(".png|.jpg|.jpeg|.gif","").equals(name.replaceAll(".png|.jpg|.jpeg|.gif",""))){
+                if(key.getName().replaceAll("\\.(png|jpg|jpeg|gif)$","").equals(name.replaceAll("\\.(png|jpg|jpeg|gif)$",""))){
                     alMyThemes=key;
                 }
             }
@@ -283,10 +281,8 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
                           }
                     );
             // Demo previews always live as .png under "<folder>_demo", whatever the source
-            // extension. For example, "sky.jpg" becomes "sky.png". The dots in the pattern are
-            // regex wildcards, so any character followed by "png", "jpg", "jpeg" or "gif" is
-            // stripped, not only a real extension.
-            String nameNonExt = name.replaceAll(".png|.jpg|.jpeg|.gif","")+".png";
+            // extension. For example, "sky.jpg" becomes "sky.png".
+            String nameNonExt = name.replaceAll("\\.(png|jpg|jpeg|gif)$","")+".png";
             Glide.with(this)
                     .load(Uri.parse("file:///android_asset/" + folder + "_demo/"+ nameNonExt))
                     .into(binding.dummyBgIV);

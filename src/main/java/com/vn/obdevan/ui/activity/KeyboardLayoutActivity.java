@@ -142,9 +142,6 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
         // Restoring the saved values into the bars happens before the listeners are attached, so
         // loading does not trigger a save.
         binding.sbKBHeight.setProgress(value);
-
-        // The stored row gap already includes the +24 offset, yet it is fed back as raw progress,
-        // so each save after a reload adds another 24 until the cap of 100 is reached.
         binding.sbSpaceBetweenRows.setProgress(valueVerticalGap);
 
         binding.sbSpaceBetweenButton.setProgress(valueHorizontalGap);
@@ -173,9 +170,7 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 binding.tvValueRow.setText(progress + "");
-                // The row-gap value saved is the seek bar progress plus 24, so the stored value
-                // runs ahead of the number shown; progress 10 saves 34.
-                valueVerticalGap = progress + 24;
+                valueVerticalGap = progress;
             }
 
             @Override
@@ -210,15 +205,13 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
     }
 
     private void save() {
-        // A zero height or button gap is raised to 1 before saving, so neither preference is ever
-        // written as 0 from this screen.
+        // A zero value is raised to 1 before saving, so no preference is ever written as 0 from
+        // this screen.
         if (value == 0) {
             value = 1;
         }
-        // Only the row gap is capped, at 100, because the +24 offset lets it exceed the seek bar
-        // range; progress 90 gives 114, which is stored as 100.
-        if (valueVerticalGap > 100) {
-            valueVerticalGap = 100;
+        if (valueVerticalGap == 0) {
+            valueVerticalGap = 1;
         }
         if (valueHorizontalGap == 0) {
             valueHorizontalGap = 1;

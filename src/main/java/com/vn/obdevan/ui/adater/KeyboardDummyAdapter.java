@@ -162,9 +162,6 @@ public class KeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 imageHolder.binding.getRoot().setOnClickListener(v -> {
                     onClickKeyboardListener.onClick(categoryList.get(position), folder);
-                    // The row stays disabled once it is tapped; a later rebind of this holder does
-                    // not enable it again.
-                    imageHolder.binding.getRoot().setEnabled(false);
                 });
                 break;
             default:

@@ -128,6 +128,7 @@ public class MyKeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     KeyboardInit.getInstance().setTextKeyOpacity(model.getTextKeyOpacity());
                     KeyboardInit.getInstance().setNonTextKeyColor(model.getNonTextKeyColor());
                     KeyboardInit.getInstance().setTextKeyColor(model.getTextKeyColor());
+                    KeyboardInit.getInstance().setButtonSize(model.getButtonSize());
                     Intent intent = new Intent(context, CustomizationActivity.class);
                     intent.putExtra("is_edit", true);
                     context.startActivity(intent);

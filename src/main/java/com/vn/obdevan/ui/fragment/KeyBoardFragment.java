@@ -33,11 +33,16 @@ import com.vn.obdevan.ui.adater.MyKeyboardDummyAdapter;
 import com.vn.obdevan.ui.constant.CategoryConstant;
 import com.vn.obdevan.ui.models.Keyboard;
 import com.vn.obdevan.ui.models.KeyboardDummy;
+import com.vn.obdevan.ui.models.RefreshHome;
 import com.vn.obdevan.ui.singleton.AdsClickCount;
 import com.vn.obdevan.ui.singleton.CreateClickCount;
 import com.vn.obdevan.ui.util.KeyDataHolder;
 import com.vn.obdevan.ui.util.MyKeyboardPref;
 import com.vn.obdevan.ui.util.PreferenceManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -140,8 +145,25 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
         binding.tvAnime.setOnClickListener(view -> chooseType(3));
         binding.tvAninmal.setOnClickListener(view -> chooseType(4));
         binding.tvKpop.setOnClickListener(view -> chooseType(5));
+        EventBus.getDefault().register(this);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    /**
+     * Posted when a keyboard was made or edited: the "mine" grid is built again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshHome(RefreshHome event) {
+        alMine.clear();
+        listMine.clear();
+        getALlPhotoInCache();
     }
 
     @Override

@@ -118,7 +118,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
 
     override fun onCreate() {
         super.onCreate()
-        DesignFontManager.setContext(this)
+        DesignFontManager.INSTANCE.setContext(this)
         wordSeparators = resources.getString(R.string.word_separators)
         sharedPreferenceProvider = SharedPreferenceProvider(this)
         val systemService = getSystemService(INPUT_METHOD_SERVICE)
@@ -274,7 +274,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         keyDataHolder = KeyDataHolder(this)
         val verticalFonts = Button(this)
         verticalFonts.getTextSize()
-        if (DesignFontManager.getInitialFont() is DefaultStyle) {
+        if (DesignFontManager.INSTANCE.getInitialFont() is DefaultStyle) {
             setActiveKeyboard(designFontsKeyboard)
         } else if (sharedPreferenceProvider.getLanguage() == "eng") {
             setActiveKeyboard(designFontsKeyboard)
@@ -525,7 +525,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                                 // Commit a space if it was a tap, not a swipe
                                 getCurrentInputConnection().commitText(
                                     " ",
-                                    0
+                                    1
                                 )
                             }
                             x1 = 0F
@@ -635,10 +635,11 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
 
         // A pending "FONT" preference that matches a font class is applied once, then cleared so
         // later inflations do not repeat it.
-        for (fonts4Service in DesignFontManager.getFontOrder()) {
+        for (fonts4Service in DesignFontManager.INSTANCE.getFontOrder()) {
             if (fonts4Service::class.java.canonicalName == PreferenceManager.getInstance()
                     .getString("FONT", "")
             ) {
+                DesignFontManager.INSTANCE.setCurrentFont(fonts4Service)
                 if (fonts4Service is DefaultStyle) {
                     setActiveKeyboard(designFontsKeyboard)
                 } else if (sharedPreferenceProvider.getLanguage() == "eng") {
@@ -717,13 +718,13 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
             } else if (primaryCode == '\n'.code) {
                 keyDownUp(KeyEvent.KEYCODE_ENTER)
             } else {
-                // Lowercase path. In control_cursor mode the space is left out, because the
-                // space-bar touch listener already committed it.
-                if (!isUpperCase && !keyboardView.keyboard.isShifted) {
+                // Lowercase path, also taken by space. In control_cursor mode the space is left out,
+                // because the space-bar touch listener already committed it.
+                if (primaryCode == ' '.code || !isUpperCase && !keyboardView.keyboard.isShifted) {
                     if (!PreferenceManager.getInstance().getBoolean("control_cursor")) {
                         ic.commitText(
                             primaryCode.toChar().toString(),
-                            0
+                            1
                         )
                         // Turns off the key preview after a space. onRelease keeps it off for code
                         // 32, and any other key release turns it back on.
@@ -732,12 +733,10 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                     } else if (primaryCode != ' '.code) {
                         ic.commitText(
                             primaryCode.toChar().toString(),
-                            0
+                            1
                         )
                     }
-                } else if (primaryCode != ' '.code) {
-                    // A shifted space is never committed, so with shift or caps on, space types
-                    // nothing here.
+                } else {
                     ic.commitText(
                         primaryCode.toChar().toString().uppercase(Locale.getDefault()),
                         1
@@ -749,7 +748,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                 }
                 // For an upside-down font, each typed character is followed by a left arrow, so
                 // the caret stays in front of it and text grows leftward.
-                if (DesignFontManager.getCurrentFont().isUpsideDown()) {
+                if (DesignFontManager.INSTANCE.getCurrentFont().isUpsideDown()) {
                     ic.sendKeyEvent(
                         KeyEvent(
                             KeyEvent.ACTION_DOWN,
@@ -780,7 +779,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                             ic.commitText(" ", 1)
                         }
                         if (PreferenceManager.getInstance().getBoolean("auto_cap")) {
-                            handleShift()
+                            keyboardView.setShifted(true)
                         }
                     } else {
                         if (indexOfComa >= 0 && cursorBefore > indexOfComa) {
@@ -826,7 +825,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                 playSoundKey()
             }
             ic.commitText(text, 1)
-            if (DesignFontManager.getCurrentFont().isUpsideDown()) {
+            if (DesignFontManager.INSTANCE.getCurrentFont().isUpsideDown()) {
                 currentInputConnection.sendKeyEvent(
                     KeyEvent(
                         KeyEvent.ACTION_DOWN,
@@ -923,7 +922,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
     private fun handleBackspace() {
         // For an upside-down font the caret sits in front of the text, so the code moves right
         // before deleting to remove the character behind it.
-        if (DesignFontManager.getCurrentFont().isUpsideDown()) {
+        if (DesignFontManager.INSTANCE.getCurrentFont().isUpsideDown()) {
             currentInputConnection.sendKeyEvent(
                 KeyEvent(
                     KeyEvent.ACTION_DOWN,

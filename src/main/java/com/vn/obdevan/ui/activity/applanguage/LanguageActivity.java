@@ -28,7 +28,6 @@ import com.vn.obdevan.ui.util.local.SystemUtil;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 public class LanguageActivity extends AppCompatActivity {
     RecyclerView recyclerView;
@@ -68,7 +67,7 @@ public class LanguageActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         btn_back = findViewById(R.id.ivBack);
         btnSave = findViewById(R.id.btnSave);
-        codeLang = Locale.getDefault().getLanguage();
+        codeLang = SystemUtil.getPreLanguage(getBaseContext());
 
         vinaBannerAdView = findViewById(R.id.bannerView);
 

@@ -40,7 +40,7 @@ import com.vn.obdevan.ui.models.defaulttheme.trending.KeyboardTrendingTheme;
 
 /**
  * Maps a category and a theme file name to one of the built-in KeyboardBaseTheme implementations.
- * Any pair that is not recognised falls back to the default trending theme.
+ * Any pair that is not recognised gives null: the user's own keyboard.
  */
 public class DefaultThemeFactory {
 
@@ -204,17 +204,15 @@ public class DefaultThemeFactory {
     }
 
     /**
-     * Always returns a new instance, never null. Adding a theme needs three matching changes: a
-     * THEME constant, a branch in convertToTheme and a case here. Otherwise it silently resolves
-     * to KeyboardTrendingTheme.
+     * Returns a new instance, or null for a pair that names no built-in theme. Adding a theme
+     * needs three matching changes: a THEME constant, a branch in convertToTheme and a case here.
      */
     public static KeyboardBaseTheme createTheme(String category, String themeName) {
 
         THEME theme = convertToTheme(category, themeName);
 
         // convertToTheme never returns the bare category constants (THEME_ANIMAL, THEME_NEON and
-        // so on). If one were passed here, it would reach default and also get
-        // KeyboardTrendingTheme.
+        // so on). If one were passed here, it would reach default and also get null.
         switch (theme) {
             case THEME_TRENDING_1:
                 return new KeyboardTrending1Theme();
@@ -305,11 +303,10 @@ public class DefaultThemeFactory {
             case THEME_KPOP_5:
                 return new KeyboardKpop5Theme();
 
-            // THEME_TRENDING and any unlisted constant share this branch, so no input leaves the
-            // switch without a theme.
+            // THEME_TRENDING and any unlisted constant share this branch: no built-in theme.
             case THEME_TRENDING:
             default:
-                return new KeyboardTrendingTheme();
+                return null;
         }
     }
 }

@@ -1,0 +1,21 @@
+package com.vn.obdevan.ui.appfontsbunch;
+
+import com.vn.obdevan.R;
+
+public final class DesignStyle3 implements DesignInterface {
+
+    @Override
+    public String getName() {
+        return "rokkitt";
+    }
+
+    @Override
+    public CharSequence getTest() {
+        return "Rokkitt";
+    }
+
+    @Override
+    public int fontID() {
+        return R.font.rokkitt;
+    }
+}

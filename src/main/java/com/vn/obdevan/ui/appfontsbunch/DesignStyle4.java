@@ -1,0 +1,21 @@
+package com.vn.obdevan.ui.appfontsbunch;
+
+import com.vn.obdevan.R;
+
+public final class DesignStyle4 implements DesignInterface {
+
+    @Override
+    public String getName() {
+        return "quando";
+    }
+
+    @Override
+    public CharSequence getTest() {
+        return "Quando";
+    }
+
+    @Override
+    public int fontID() {
+        return R.font.quando;
+    }
+}

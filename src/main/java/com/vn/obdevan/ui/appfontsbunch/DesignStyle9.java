@@ -1,0 +1,21 @@
+package com.vn.obdevan.ui.appfontsbunch;
+
+import com.vn.obdevan.R;
+
+public final class DesignStyle9 implements DesignInterface {
+
+    @Override
+    public String getName() {
+        return "nunito";
+    }
+
+    @Override
+    public CharSequence getTest() {
+        return "Nunito";
+    }
+
+    @Override
+    public int fontID() {
+        return R.font.nunito;
+    }
+}
