@@ -1,4 +1,4 @@
-// Stand-in for uCrop's crop screen: it writes the whole source picture to the destination and returns.
+// Stand-in for uCrop's crop screen: it writes the whole source picture to the destination file and returns.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,7 +28,7 @@ public class UCropActivity extends Activity {
                 String name = String.valueOf(destination.getLastPathSegment()).toLowerCase(Locale.ROOT);
                 Bitmap.CompressFormat format = name.endsWith(".jpg") || name.endsWith(".jpeg")
                         ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG;
-                try (OutputStream out = getContentResolver().openOutputStream(destination)) {
+                try (OutputStream out = new FileOutputStream(destination.getPath())) {
                     saved = bitmap.compress(format, 100, out);
                 }
             }

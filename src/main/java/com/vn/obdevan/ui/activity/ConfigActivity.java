@@ -95,8 +95,15 @@ public class ConfigActivity extends AppCompatActivity {
         // render1 pulses the default button. It is started or stopped depending on whether this
         // keyboard is the default input method.
         render1.setAnimation(Attention.RuberBand(binding.defaultBtn));
+        registerReceiver(broadcastReceiver, new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED"));
 
         isKeyboardActive();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
     }
     /**
      * The picker gives no result callback, so the choice is only seen through the
@@ -125,9 +132,6 @@ public class ConfigActivity extends AppCompatActivity {
     };
 
     public void openKeyboardChooser() {
-        // The receiver is registered on each tap and never unregistered in this class, so repeated
-        // taps register it again.
-        registerReceiver(broadcastReceiver, new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED"));
         InputMethodManager imeManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imeManager != null) {
             ((InputMethodManager) imeManager).showInputMethodPicker();
@@ -137,10 +141,7 @@ public class ConfigActivity extends AppCompatActivity {
     public final boolean isThisKeyboardEnabled(Context context) {
         InputMethodManager imm =  (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         List<InputMethodInfo> mInputMethodProperties = imm.getEnabledInputMethodList();
-        // This matches the package name against the string form of the whole enabled list. It
-        // counts as enabled if the name appears anywhere in that text, not just as an exact
-        // package match.
-        if (mInputMethodProperties.toString().contains(context.getPackageName())) {
+        if (mInputMethodProperties.stream().anyMatch(info -> info.getPackageName().equals(context.getPackageName()))) {
             // This sets the flag and calls moveToIntro as a side effect, so even a plain check can
             // finish the activity.
             isKeyboardActive=true;
@@ -208,7 +209,7 @@ public class ConfigActivity extends AppCompatActivity {
     void moveToIntro(){
         // Both steps must be done. isKeyboardSupport starts out false and is set only by the
         // default-input-method check.
-        if(isKeyboardActive && isKeyboardSupport){
+        if(isKeyboardActive && isKeyboardSupport && !isFinishing()){
             startActivity(new Intent(this,IntroActivity.class));
             finish();
         }

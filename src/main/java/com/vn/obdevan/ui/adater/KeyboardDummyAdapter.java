@@ -150,15 +150,13 @@ public class KeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // For example, "blue.png" matches "blue.jpg" and is loaded from assets under
                 // folder + "_demo".
                 for (String namePNG : categoryListDemo) {
-                    // replaceAll takes a regex, so each "." matches any character; "apng" would
-                    // also be stripped to "".
-                    String name = namePNG.replaceAll(".png|.jpg|.jpeg|.gif", "");
-                    String imageBackgroundName = categoryList.get(position).replaceAll(".png|.jpg|.jpeg|.gif", "");
+                    String name = namePNG.replaceAll("\\.(png|jpg|jpeg|gif)$", "");
+                    String imageBackgroundName = categoryList.get(position).replaceAll("\\.(png|jpg|jpeg|gif)$", "");
                     if (name.equals(imageBackgroundName))
                         Glide.with(context).load(Uri.parse("file:///android_asset/" + folder + "_demo/" + namePNG)).into(imageHolder.binding.dummyBgIV);
                 }
 
-                imageHolder.binding.tvName.setText(categoryList.get(position).replaceAll(".png|.jpg|.jpeg|.gif", ""));
+                imageHolder.binding.tvName.setText(categoryList.get(position).replaceAll("\\.(png|jpg|jpeg|gif)$", ""));
 
                 imageHolder.binding.getRoot().setOnClickListener(v -> {
                     onClickKeyboardListener.onClick(categoryList.get(position), folder);

@@ -203,10 +203,7 @@ public class MyKeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // match, the preview keeps its default colors, or whatever a recycled holder last
                 // set.
                 for (Keyboard keyboard2 : MyKeyboardPref.getInstance(context).getItemList()) {
-                    // The dots in this pattern are regex wildcards, and it is not anchored to the
-                    // end. For example, "my.png" becomes "my", and "apng" also loses its last four
-                    // characters and becomes "".
-                    if (keyboard2.getName().replaceAll(".png|.jpg|.jpeg|.gif", "").equals(categoryList.get(position).getName().replaceAll(".png|.jpg|.jpeg|.gif", ""))) {
+                    if (keyboard2.getName().replaceAll("\\.(png|jpg|jpeg|gif)$", "").equals(categoryList.get(position).getName().replaceAll("\\.(png|jpg|jpeg|gif)$", ""))) {
                         keyboard = keyboard2;
                     }
                 }
@@ -238,20 +235,16 @@ public class MyKeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Loads the bundled demo image from assets as "<folder>_demo/<base name>.png". For
                 // example, folder "neon" with name "cat.jpg" gives "neon_demo/cat.png".
                 Glide.with(context)
-                        .load(Uri.parse("file:///android_asset/"  + categoryList.get(position).getFolder() + "_demo/" + categoryList.get(position).getName().replaceAll(".png|.jpg|.jpeg|.gif", "") + ".png"))
+                        .load(Uri.parse("file:///android_asset/"  + categoryList.get(position).getFolder() + "_demo/" + categoryList.get(position).getName().replaceAll("\\.(png|jpg|jpeg|gif)$", "") + ".png"))
                         .into(imageHolder.binding.dummyBgIV);
 
                 imageHolder.binding.getRoot().setOnClickListener(view -> {
                         onClickKeyboardListener.onClickMine(categoryList.get(position).getName(), categoryList.get(position).getFolder());
-                        // The row is disabled after one tap to prevent repeated selection. Nothing
-                        // in this class re-enables it, so a recycled holder stays disabled until
-                        // its view is replaced.
-                        imageHolder.binding.getRoot().setEnabled(false);
 
                 });
 
             }
-            imageHolder.binding.tvName.setText(categoryList.get(position).getName().replaceAll(".png|.jpg|.jpeg|.gif", ""));
+            imageHolder.binding.tvName.setText(categoryList.get(position).getName().replaceAll("\\.(png|jpg|jpeg|gif)$", ""));
         }else {
             AdsHolder adsHolder = (AdsHolder) holder;
             // The context must be an Activity, or this cast throws ClassCastException. If the ad

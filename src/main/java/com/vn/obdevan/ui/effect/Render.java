@@ -4,19 +4,25 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * Plays an AnimatorSet over and over from start() until stop().
+ * Plays an AnimatorSet over and over, with a short pause between runs, from start() until stop().
  */
 public class Render {
+    private static final long PAUSE_MS = 600;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AnimatorSet animatorSet;
     private boolean running;
+
+    private final Runnable restart = () -> animatorSet.start();
 
     private final AnimatorListenerAdapter repeatListener = new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {
             if (running && animation == animatorSet) {
-                animatorSet.start();
+                handler.postDelayed(restart, PAUSE_MS);
             }
         }
     };
@@ -43,6 +49,7 @@ public class Render {
 
     public void stop() {
         running = false;
+        handler.removeCallbacks(restart);
         if (animatorSet != null) {
             animatorSet.cancel();
         }

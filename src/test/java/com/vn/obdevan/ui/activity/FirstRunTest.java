@@ -2,7 +2,6 @@ package com.vn.obdevan.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,6 +43,7 @@ import java.util.List;
 public class FirstRunTest {
     private static final String PACKAGE = "com.vn.obdevan";
     private static final String SERVICE = DesignFontKeyboardService.class.getName();
+    private static final String OURS = PACKAGE + "/" + SERVICE;
 
     private static Context app() {
         return RuntimeEnvironment.getApplication();
@@ -77,10 +76,19 @@ public class FirstRunTest {
         shadowOf(imm).setEnabledInputMethodInfoList(infos);
     }
 
+    private static void setDefaultInputMethod(String id) {
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, id);
+    }
+
     /** Makes an input method the default, as the picker does, and sends the broadcast that follows. */
     private static void chooseDefaultInputMethod(String id) {
-        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, id);
+        setDefaultInputMethod(id);
         app().sendBroadcast(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED));
+        idle();
+    }
+
+    private static void returnFromSettings(Activity config) {
+        shadowOf(config).receiveResult(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), Activity.RESULT_CANCELED, null);
         idle();
     }
 
@@ -132,18 +140,16 @@ public class FirstRunTest {
         assertEquals(0.7f, makeDefault.getAlpha(), 0.01f);
 
         enable.performClick();
-        ShadowActivity.IntentForResult settings = shadowOf(config).getNextStartedActivityForResult();
-        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, settings.intent.getAction());
-        enableInputMethods(PACKAGE + "/" + SERVICE);
-        shadowOf(config).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
-        idle();
+        assertEquals(List.of(Settings.ACTION_INPUT_METHOD_SETTINGS), started());
+        enableInputMethods(OURS);
+        returnFromSettings(config);
         assertFalse(enable.isEnabled());
         assertTrue(makeDefault.isEnabled());
         assertEquals(1f, makeDefault.getAlpha(), 0.01f);
         assertEquals(List.of(), started());
 
         makeDefault.performClick();
-        chooseDefaultInputMethod(PACKAGE + "/" + SERVICE);
+        chooseDefaultInputMethod(OURS);
         assertEquals(List.of(IntroActivity.class.getName()), started());
         assertTrue(config.isFinishing());
     }
@@ -151,19 +157,31 @@ public class FirstRunTest {
     @Test
     public void setupMovesOnOnlyWhenThisKeyboardIsEnabledAndDefault() {
         enableInputMethods(PACKAGE + ".other/" + PACKAGE + ".other.Ime");
-        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, PACKAGE + "/" + SERVICE);
+        setDefaultInputMethod(OURS);
         Activity config = Robolectric.buildActivity(ConfigActivity.class).setup().get();
         assertTrue(config.findViewById(R.id.enableBtn).isEnabled());
         assertEquals(List.of(), started());
 
-        enableInputMethods(PACKAGE + "/" + SERVICE, "com.other/.Ime");
+        enableInputMethods(OURS, "com.other/.Ime");
+        setDefaultInputMethod("com.other/.Ime");
         config = Robolectric.buildActivity(ConfigActivity.class).setup().get();
         View makeDefault = config.findViewById(R.id.defaultBtn);
         makeDefault.performClick();
         makeDefault.performClick();
         chooseDefaultInputMethod("com.other/.Ime");
         assertEquals(List.of(), started());
-        chooseDefaultInputMethod(PACKAGE + "/" + SERVICE);
+        chooseDefaultInputMethod(OURS);
+        assertEquals(List.of(IntroActivity.class.getName()), started());
+    }
+
+    @Test
+    public void bothStepsDoneInSystemSettingsOpenIntroOnce() {
+        Activity config = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        config.findViewById(R.id.enableBtn).performClick();
+        started();
+        enableInputMethods(OURS);
+        chooseDefaultInputMethod(OURS);
+        returnFromSettings(config);
         assertEquals(List.of(IntroActivity.class.getName()), started());
     }
 
@@ -177,8 +195,8 @@ public class FirstRunTest {
 
     @Test
     public void introPagesByButtonAndSwipeThenGetStartedOpensHome() throws Exception {
-        enableInputMethods(PACKAGE + "/" + SERVICE);
-        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, PACKAGE + "/" + SERVICE);
+        enableInputMethods(OURS);
+        setDefaultInputMethod(OURS);
         Activity intro = AppRunner.runUntilIdle(Robolectric.buildActivity(ConfigActivity.class).setup().get());
         assertTrue(intro instanceof IntroActivity);
         ViewPager2 pager = intro.findViewById(R.id.vpContainer);
@@ -208,8 +226,8 @@ public class FirstRunTest {
     public void laterStartSkipsLanguageScreenAndIntro() throws Exception {
         PreferenceManager.getInstance().putString("codelang", "en");
         PreferenceManager.getInstance().putBoolean("not_first_intro", true);
-        enableInputMethods(PACKAGE + "/" + SERVICE);
-        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, PACKAGE + "/" + SERVICE);
+        enableInputMethods(OURS);
+        setDefaultInputMethod(OURS);
         Activity activity = AppRunner.runUntilIdle(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertTrue(activity instanceof HomeActivity);
     }

@@ -1,10 +1,15 @@
 package com.vn.obdevan.ui.activity;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -37,163 +42,238 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+/** Jobs 5-8: the Home keyboard page, see all, leaving Home and the rating dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Before
-    public void resetBackPress() throws Exception {
+    public void forgetEarlierBackPress() throws Exception {
+        // DoubleClickHelper keeps the last press in a static field, which outlives a test.
         Field last = DoubleClickHelper.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, -1);
     }
 
+    /** Runs the main thread (and lets AsyncTask and Glide threads work) until done holds. */
     private static void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
     }
 
-    private static Activity startHome() throws Exception {
-        Activity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+    /** Home as IntroActivity opens it, once the theme grid is filled. */
+    private Activity startHome() throws Exception {
+        Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
         RecyclerView grid = home.findViewById(R.id.rcvTrending);
         waitFor(() -> grid.getAdapter() != null && grid.getChildCount() > 0);
         return home;
     }
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
     }
 
     private static String name(RecyclerView grid, int i) {
         return ((TextView) grid.getChildAt(i).findViewById(R.id.tvName)).getText().toString();
     }
 
-    @Test
-    public void explore() throws Exception {
-        long t0 = System.currentTimeMillis();
-        Activity a = startHome();
-        System.out.println("started in " + (System.currentTimeMillis() - t0));
-        RecyclerView rv = a.findViewById(R.id.rcvTrending);
-        System.out.println("trending count " + rv.getAdapter().getItemCount() + " children " + rv.getChildCount() + " " + name(rv, 0) + "," + name(rv, 1));
-        View tile0 = rv.getChildAt(0);
-        waitFor(() -> ((ImageView) tile0.findViewById(R.id.dummyBgIV)).getDrawable() != null);
-        System.out.println("img " + ((ImageView) tile0.findViewById(R.id.dummyBgIV)).getDrawable());
-        a.findViewById(R.id.tvNeon).performClick();
-        waitFor(() -> false);
-        System.out.println("neon count " + rv.getAdapter().getItemCount() + " children " + rv.getChildCount());
-        rv.getChildAt(0).performClick();
-        Intent next = nextStarted();
-        System.out.println("next " + next + " " + (next == null ? "" : next.getExtras()));
-        rv.getChildAt(0).performClick();
-        System.out.println("next again " + nextStarted());
-        try {
-            Activity d = AppRunner.start(next);
-            waitFor(() -> false);
-            System.out.println("detail ok " + d);
-        } catch (Throwable e) { e.printStackTrace(System.out); }
+    private static void tap(View view) {
+        assertTrue(shadowOf(view).checkedPerformClick());
+    }
+
+    /** A keyboard as CustomizationActivity saves it: its background under the same name in the cache. */
+    private void saveKeyboard(String fileName) throws Exception {
+        try (InputStream in = app.getAssets().open(CategoryConstant.Cute + "/Theme 1.png")) {
+            Files.copy(in, new File(app.getCacheDir(), fileName).toPath());
+        }
+        Keyboard keyboard = new Keyboard(fileName, "");
+        keyboard.setTextColor("#282828");
+        keyboard.setTextKeyColor(R.drawable.bg_25_white_bd_white);
+        keyboard.setNonTextKeyColor(R.drawable.bg_25_white_bd_white);
+        keyboard.setFontID(R.font.nunito);
+        MyKeyboardPref.getInstance(app).addItem(keyboard);
+    }
+
+    /** A theme as KeyboardDetailActivity marks it downloaded. */
+    private void download(String category, String file) {
+        new KeyDataHolder(app).putBoolean("theme_" + category + file, true);
     }
 
     @Test
-    public void exploreAdFail() throws Exception {
-        PreferenceManager.getInstance().putBoolean("native_home", true);
-        Activity a = startHome();
-        RecyclerView rv = a.findViewById(R.id.rcvTrending);
-        System.out.println("F22 trending count " + rv.getAdapter().getItemCount());
-        a.findViewById(R.id.tvNeon).performClick();
-        System.out.println("F22 neon count " + rv.getAdapter().getItemCount());
-        waitFor(() -> false);
-        System.out.println("F22 after fail count " + rv.getAdapter().getItemCount());
+    public void categoryTabShowsItsThemesAndATileOpensTheDetailScreen() throws Exception {
+        Activity home = startHome();
+        RecyclerView grid = home.findViewById(R.id.rcvTrending);
+        assertEquals(10, grid.getAdapter().getItemCount());
+        assertEquals("Theme 1", name(grid, 0));
+        ImageView demo = grid.getChildAt(0).findViewById(R.id.dummyBgIV);
+        waitFor(() -> demo.getDrawable() != null);
+
+        tap(home.findViewById(R.id.tvNeon));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, grid.getAdapter().getItemCount());
+        tap(grid.getChildAt(0));
+        Intent detail = nextStarted();
+        assertEquals(KeyboardDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("Theme 1.png", detail.getStringExtra("name"));
+        assertEquals(CategoryConstant.Neon, detail.getStringExtra("type"));
+        assertEquals("[]", detail.getStringExtra("myTheme"));
+        assertNotNull(AppRunner.start(detail));
+
+        // Back on Home, the same tile opens the theme again.
+        tap(grid.getChildAt(0));
+        assertEquals(CategoryConstant.Neon, nextStarted().getStringExtra("type"));
     }
 
     @Test
-    public void exploreMine() throws Exception {
-        File cache = RuntimeEnvironment.getApplication().getCacheDir();
-        java.nio.file.Files.copy(RuntimeEnvironment.getApplication().getAssets().open("Cute/Theme 1.png"), new File(cache, "mine.png").toPath());
-        Keyboard k = new Keyboard("mine.png", "");
-        k.setTextColor("#282828");
-        k.setTextKeyColor(R.drawable.bg_25_white_bd_white);
-        k.setNonTextKeyColor(R.drawable.bg_25_white_bd_white);
-        k.setTextKeyOpacity(255);
-        k.setNonTextKeyOpacity(255);
-        k.setFontID(R.font.nunito);
-        MyKeyboardPref.getInstance(RuntimeEnvironment.getApplication()).addItem(k);
-        new KeyDataHolder(RuntimeEnvironment.getApplication()).putBoolean("theme_" + CategoryConstant.Anime + "Theme 2.png", true);
-        new KeyDataHolder(RuntimeEnvironment.getApplication()).putBoolean("theme_" + CategoryConstant.KPop + "Theme 3.png", true);
-        Activity a = startHome();
-        RecyclerView mine = a.findViewById(R.id.rcvMine);
-        waitFor(() -> mine.getChildCount() > 0);
-        System.out.println("mine vis " + a.findViewById(R.id.llMines).getVisibility() + " count " + mine.getAdapter().getItemCount() + " " + name(mine, 0) + "," + name(mine, 1));
-        mine.getChildAt(1).performClick();
-        Intent next = nextStarted();
-        System.out.println("mine next " + next.getExtras());
-        mine.getChildAt(0).performClick();
-        System.out.println("mine next0 " + nextStarted().getExtras());
-        a.findViewById(R.id.tvSeeAllMine).performClick();
-        Intent see = nextStarted();
-        System.out.println("see " + see);
-        Activity s = AppRunner.start(see);
-        RecyclerView all = s.findViewById(R.id.rcvKeyboard);
-        waitFor(() -> all.getChildCount() > 2);
-        System.out.println("see all count " + all.getAdapter().getItemCount() + " " + name(all, 2));
-        all.getChildAt(2).performClick();
-        System.out.println("see next " + nextStarted().getExtras());
-        Keyboard k2 = new Keyboard("second.png", "");
-        java.nio.file.Files.copy(new File(cache, "mine.png").toPath(), new File(cache, "second.png").toPath());
-        MyKeyboardPref.getInstance(RuntimeEnvironment.getApplication()).addItem(k2);
+    public void downloadedThemeAndSavedKeyboardAppearAmongMine() throws Exception {
+        saveKeyboard("mine.png");
+        download(CategoryConstant.Anime, "Theme 2.png");
+        Activity home = startHome();
+        RecyclerView mine = home.findViewById(R.id.rcvMine);
+        waitFor(() -> mine.getChildCount() == 2);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.llMines).getVisibility());
+        assertEquals("mine", name(mine, 0));
+        assertEquals("Theme 2", name(mine, 1));
+
+        tap(mine.getChildAt(1));
+        Intent detail = nextStarted();
+        assertEquals("Theme 2.png", detail.getStringExtra("name"));
+        assertEquals(CategoryConstant.Anime, detail.getStringExtra("type"));
+        assertEquals("[{\"name\":\"mine.png\",\"folder\":\"\",\"isMine\":true}]", detail.getStringExtra("myTheme"));
+        tap(mine.getChildAt(0));
+        detail = nextStarted();
+        assertEquals("mine.png", detail.getStringExtra("name"));
+        assertEquals(CategoryConstant.Mine, detail.getStringExtra("type"));
+    }
+
+    @Test
+    public void keyboardMadeFromCreateShowsAmongMineOnReturn() throws Exception {
+        Activity home = startHome();
+        assertEquals(View.GONE, home.findViewById(R.id.llMines).getVisibility());
+        tap(home.findViewById(R.id.tvCreate));
+        Intent create = nextStarted();
+        assertEquals(ChooseBackgroundActivity.class.getName(), create.getComponent().getClassName());
+        Activity choose = AppRunner.start(create);
+
+        saveKeyboard("made.png");
+        // CustomizationActivity posts RefreshHome on saving, then ChooseBackgroundActivity on back.
         EventBus.getDefault().post(new RefreshHome());
-        waitFor(() -> false);
-        System.out.println("after refresh " + mine.getAdapter().getItemCount() + " " + name(mine, 0) + "," + name(mine, 1));
+        choose.onBackPressed();
+        RecyclerView mine = home.findViewById(R.id.rcvMine);
+        waitFor(() -> mine.getChildCount() == 1);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.llMines).getVisibility());
+        assertEquals("made", name(mine, 0));
+        // Both refreshes together list the keyboard once.
+        tap(mine.getChildAt(0));
+        assertEquals("[{\"name\":\"made.png\",\"folder\":\"\",\"isMine\":true}]", nextStarted().getStringExtra("myTheme"));
     }
 
-    private static void touchStar(RatingBar bar, int star) {
-        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (star - 0.5f) / bar.getNumStars();
-        float y = bar.getHeight() / 2f;
+    @Test
+    public void seeAllListsEveryKeyboardAndOpensOne() throws Exception {
+        saveKeyboard("mine.png");
+        download(CategoryConstant.Anime, "Theme 2.png");
+        download(CategoryConstant.KPop, "Theme 3.png");
+        Activity home = startHome();
+        RecyclerView mine = home.findViewById(R.id.rcvMine);
+        waitFor(() -> mine.getChildCount() == 2);
+        assertEquals(2, mine.getAdapter().getItemCount());
+
+        tap(home.findViewById(R.id.tvSeeAllMine));
+        Activity seeAll = AppRunner.start(nextStarted());
+        RecyclerView all = seeAll.findViewById(R.id.rcvKeyboard);
+        waitFor(() -> all.getChildCount() == 3);
+        assertEquals("mine", name(all, 0));
+        assertEquals("Theme 2", name(all, 1));
+        assertEquals("Theme 3", name(all, 2));
+        tap(all.getChildAt(2));
+        Intent detail = nextStarted();
+        assertEquals(KeyboardDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("Theme 3.png", detail.getStringExtra("name"));
+        assertEquals(CategoryConstant.KPop, detail.getStringExtra("type"));
+    }
+
+    @Test
+    public void doubleBackPressLeavesHome() throws Exception {
+        PreferenceManager.getInstance().putString("exit_keys", "");
+        Activity home = startHome();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("Double click to close app", ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(home.isFinishing());
+        assertEquals(1, PreferenceManager.getInstance().getInt("exit_times"));
+        assertEquals(0, PreferenceManager.getInstance().getInt("rate_times"));
+    }
+
+    private static AlertDialog backToRatingDialog(Activity home) {
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(home.isFinishing());
+        assertFalse(dialog.findViewById(R.id.btnOkay).isEnabled());
+        return dialog;
+    }
+
+    /** Touches the rating bar on the given star, as a finger would. */
+    private static void rate(AlertDialog dialog, int stars) {
+        RatingBar bar = dialog.findViewById(R.id.rbRate);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.5f) / bar.getNumStars();
         long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        assertEquals(stars, bar.getRating(), 0f);
+        assertTrue(dialog.findViewById(R.id.btnOkay).isEnabled());
     }
 
     @Test
-    public void exploreRating() throws Exception {
+    public void lowRatingAtAnExitCountSendsFeedbackMailAndIsNotAskedAgain() throws Exception {
         PreferenceManager.getInstance().putString("exit_keys", "[1,2]");
-        Activity a = startHome();
-        a.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        System.out.println("dialog " + d + " showing " + (d != null && d.isShowing()));
-        RatingBar rb = d.findViewById(R.id.rbRate);
-        System.out.println("rb w " + rb.getWidth() + " ok enabled " + d.findViewById(R.id.btnOkay).isEnabled());
-        touchStar(rb, 5);
-        System.out.println("rating " + rb.getRating() + " ok enabled " + d.findViewById(R.id.btnOkay).isEnabled());
-        d.findViewById(R.id.btnOkay).performClick();
-        waitFor(() -> !d.isShowing());
-        System.out.println("after ok showing " + d.isShowing() + " exit_times " + PreferenceManager.getInstance().getInt("exit_times") + " rated " + PreferenceManager.getInstance().getBoolean("is_rated") + " next " + nextStarted());
-    }
-
-    @Test
-    public void exploreLow() throws Exception {
-        PreferenceManager.getInstance().putString("exit_keys", "[1,2]");
-        Activity a = startHome();
-        a.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        RatingBar rb = d.findViewById(R.id.rbRate);
-        touchStar(rb, 2);
-        System.out.println("low rating " + rb.getRating() + " ok enabled " + d.findViewById(R.id.btnOkay).isEnabled());
-        d.findViewById(R.id.btnOkay).performClick();
+        Activity home = startHome();
+        AlertDialog dialog = backToRatingDialog(home);
+        rate(dialog, 2);
+        tap(dialog.findViewById(R.id.btnOkay));
         Intent chooser = nextStarted();
-        System.out.println("low chooser " + chooser + " " + chooser.getParcelableExtra(Intent.EXTRA_INTENT) + " showing " + d.isShowing() + " rated " + PreferenceManager.getInstance().getBoolean("is_rated") + " exit " + PreferenceManager.getInstance().getInt("exit_times"));
-        SystemClock.sleep(3000);
-        a.onBackPressed();
-        System.out.println("low toast " + ShadowToast.getTextOfLatestToast() + " dialog " + ShadowAlertDialog.getLatestDialog());
-        a.onBackPressed();
-        waitFor(() -> a.isFinishing());
-        System.out.println("finishing " + a.isFinishing() + " exit " + PreferenceManager.getInstance().getInt("exit_times"));
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertFalse(dialog.isShowing());
+        assertTrue(PreferenceManager.getInstance().getBoolean("is_rated"));
+        assertEquals(1, PreferenceManager.getInstance().getInt("exit_times"));
+
+        // Exit 2 is a rating count too, but the app is rated: only the hint shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Double click to close app", ShadowToast.getTextOfLatestToast());
+        assertSame(dialog, ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
+    public void highRatingGoesToTheInAppReview() throws Exception {
+        PreferenceManager.getInstance().putString("exit_keys", "[1]");
+        Activity home = startHome();
+        AlertDialog dialog = backToRatingDialog(home);
+        rate(dialog, 5);
+        tap(dialog.findViewById(R.id.btnOkay));
+        // Robolectric has no Play Store, so the review request fails: the dialog closes, the
+        // exit counts, and the app is not taken as rated.
+        waitFor(() -> !dialog.isShowing());
+        assertEquals(1, PreferenceManager.getInstance().getInt("exit_times"));
+        assertFalse(PreferenceManager.getInstance().getBoolean("is_rated"));
+        assertEquals(null, nextStarted());
     }
 }

@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -59,8 +60,9 @@ public class ThemeTest {
     private final PreferenceManager prefs = PreferenceManager.getInstance();
 
     @After
-    public void clearConfig() {
+    public void restore() {
         System.clearProperty("remote.config.file");
+        DesignInterface.DefaultImpls.sizeButton = 0.9f;
     }
 
     /** Runs the main thread until what worker threads (asset lists, Glide) post back has arrived. */
@@ -269,7 +271,7 @@ public class ThemeTest {
         detail.binding.btnNext.performClick();
         Intent tryIt = nextStarted();
         KeyboardTestActivity test = (KeyboardTestActivity) AppRunner.start(tryIt);
-        settle(() -> test.binding.nsRoot.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
+        settle(() -> test.binding.nsRoot.getBackground() instanceof BitmapDrawable);
         assertTrue(test.binding.etTest.isFocused());
         assertEquals(1, prefs.getInt("rate_times"));
         AlertDialog rating = ShadowAlertDialog.getLatestAlertDialog();
