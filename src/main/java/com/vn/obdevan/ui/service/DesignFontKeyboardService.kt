@@ -406,8 +406,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                         ColorStateList.valueOf(ContextCompat.getColor(this, R.color.text_color))
                     )
                     horizontalScrollView.setBackgroundColor(Color.TRANSPARENT)
-                    if (PreferenceManager.getInstance().getBoolean("font_switch"))
-                        font.visibility = View.GONE
+                    font.visibility = if (PreferenceManager.getInstance().getBoolean("font_switch")) View.GONE else View.VISIBLE
                     font.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             val intent =
@@ -538,7 +537,10 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                 }
             } else {
                 if (themeValue.contains("THEME") || themeValue.contains("file:/")) {
-                    keyboardView.setOnTouchListener(null)
+                    keyboardView.setOnTouchListener { _, event ->
+                        if (event.action == MotionEvent.ACTION_DOWN) playSoundKey()
+                        false
+                    }
                 } else {
                     keyboardView.setOnTouchListener(object : View.OnTouchListener {
                         override fun onTouch(v: View?, event: MotionEvent?): Boolean {
@@ -692,12 +694,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
             } else if (primaryCode == -1) {
                 handleShift()
             } else if (primaryCode == -4) {
-                ic.sendKeyEvent(
-                    KeyEvent(
-                        KeyEvent.ACTION_DOWN,
-                        KeyEvent.KEYCODE_ENTER
-                    )
-                )
+                keyDownUp(KeyEvent.KEYCODE_ENTER)
             } else if (primaryCode == DesignFontsKeyboard.KEYCODE_EMOJI) {
                 handleEmoji()
             } else if (primaryCode == -2) {
