@@ -6,10 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Assert;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Runs the main thread as Android would and follows the activities that the app starts. */
 public final class AppRunner {
@@ -25,6 +28,15 @@ public final class AppRunner {
             }
         }
         return activity;
+    }
+
+    /** Runs the main thread in 100 ms steps, letting worker threads (AsyncTask, Glide) work, until done holds. */
+    public static void idleUntil(BooleanSupplier done, int steps) throws Exception {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        Assert.assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Creates and resumes the activity that an intent names. */

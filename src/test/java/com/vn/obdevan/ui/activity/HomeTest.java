@@ -63,11 +63,7 @@ public class HomeTest {
 
     /** Runs the main thread (and lets AsyncTask and Glide threads work) until done holds. */
     private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        AppRunner.idleUntil(done, 300);
     }
 
     /** Home as IntroActivity opens it, once the theme grid is filled. */
