@@ -1,9 +1,13 @@
 package com.vn.obdevan.ui.activity;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.KeyboardView;
 import android.media.MediaPlayer;
@@ -67,6 +71,9 @@ public class CustomizationActivity extends AppCompatActivity implements IChooseB
     private boolean isEdit = false;
     private MediaPlayer mediaPlayer;
     private String idBanner = "";
+    /** The background page's last brightness and opacity, which the saved picture carries. */
+    private ColorMatrixColorFilter backgroundFilter;
+    private int backgroundAlpha = 255;
 
     public boolean isEdit() {
         return isEdit;
@@ -286,7 +293,21 @@ public class CustomizationActivity extends AppCompatActivity implements IChooseB
         KeyboardInit keyboardInit = KeyboardInit.getInstance();
         File source = new File(getCacheDir(), keyboardInit.getPhoto());
         File target = new File(getCacheDir(), fileName);
-        if (!source.equals(target)) {
+        if (backgroundFilter != null || backgroundAlpha != 255) {
+            // The picture is saved as the preview shows it, with its brightness and opacity.
+            Bitmap photo = BitmapFactory.decodeFile(source.getPath());
+            Bitmap picture = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+            Paint paint = new Paint();
+            paint.setColorFilter(backgroundFilter);
+            paint.setAlpha(backgroundAlpha);
+            new Canvas(picture).drawBitmap(photo, 0, 0, paint);
+            try (OutputStream out = new FileOutputStream(target)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                e.printStackTrace();
+                return false;
+            }
+        } else if (!source.equals(target)) {
             try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
                 byte[] buffer = new byte[8192];
                 int read;
@@ -396,12 +417,14 @@ public class CustomizationActivity extends AppCompatActivity implements IChooseB
                 0, 1, 0, 0, offset,
                 0, 0, 1, 0, offset,
                 0, 0, 0, 1, 0});
-        binding.keyboardBG.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        backgroundFilter = new ColorMatrixColorFilter(colorMatrix);
+        binding.keyboardBG.setColorFilter(backgroundFilter);
     }
 
     @Override
     public void seekOpacity(int value) {
-        binding.keyboardBG.setImageAlpha(value * 255 / 100);
+        backgroundAlpha = value * 255 / 100;
+        binding.keyboardBG.setImageAlpha(backgroundAlpha);
     }
 
     @Override

@@ -771,7 +771,8 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                     val indexOfDot = textAround.lastIndexOf('.')
                     val indexOfComa = textAround.lastIndexOf(',')
                     val cursorBefore = textBefore.length
-                    if (indexOfDot >= 0 && cursorBefore > indexOfDot) {
+                    // A dot two characters back counts only when a space follows it.
+                    if (indexOfDot >= 0 && cursorBefore > indexOfDot && (indexOfDot == cursorBefore - 1 || textAround[indexOfDot + 1] == ' ')) {
                         if (PreferenceManager.getInstance().getBoolean("auto_add_space")) {
                             ic.commitText(" ", 1)
                         }

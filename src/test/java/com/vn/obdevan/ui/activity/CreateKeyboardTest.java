@@ -15,6 +15,9 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -50,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -282,6 +286,7 @@ public class CreateKeyboardTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aChangeOnEachPageReachesThePreviewAndTheStoredKeyboard() throws Exception {
         File first = cacheFile("1000first.png", "Color/Theme 1.png", 1000);
         File other = cacheFile("2000other.png", "Gradient/Theme 4.png", 2000);
@@ -340,8 +345,13 @@ public class CreateKeyboardTest {
 
         save(custom, "mine");
         Keyboard keyboard = MyKeyboardPref.getInstance(app).getItem("mine.png");
-        assertArrayEquals(Files.readAllBytes(other.toPath()),
-                Files.readAllBytes(new File(app.getCacheDir(), "mine.png").toPath()));
+        Bitmap photo = BitmapFactory.decodeFile(other.getPath());
+        int before = photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+        int after = BitmapFactory.decodeFile(new File(app.getCacheDir(), "mine.png").getPath())
+                .getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
+        assertEquals(102, Color.alpha(after));
+        assertTrue(Color.red(after) + Color.green(after) + Color.blue(after)
+                > Color.red(before) + Color.green(before) + Color.blue(before));
         assertEquals("#FF98BC", keyboard.getTextColor());
         assertEquals(R.drawable.bg_50_dark_bd_blue, keyboard.getTextKeyColor());
         assertEquals(R.drawable.bg_50_white_bd_white, keyboard.getNonTextKeyColor());

@@ -270,6 +270,9 @@ public class KeyboardServiceTest {
         prefs.putBoolean("auto_add_space", true);
         type(",x.y");
         assertEquals("hi. Wo, x. Y", field.getText().toString());
+        prefs.putBoolean("auto_add_space", false);
+        type(" x.ab");
+        assertEquals("hi. Wo, x. Y x.Ab", field.getText().toString());
     }
 
     @Test
