@@ -124,8 +124,12 @@ public class FirstRunTest {
 
         assertEquals("es", PreferenceManager.getInstance().getString("codelang", ""));
         assertEquals("es", SystemUtil.getPreLanguage(app()));
-        assertEquals(List.of(ConfigActivity.class.getName()), started());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConfigActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(List.of(), started());
         assertTrue(language.isFinishing());
+        TextView enable = AppRunner.start(next).findViewById(R.id.enableTV);
+        assertEquals("Activar teclado", enable.getText().toString());
     }
 
     @Test
