@@ -320,6 +320,7 @@ public class CreateKeyboardTest {
         idle();
         View font = page(custom, FontCustomFragment.class).requireView();
         row(font.findViewById(R.id.gradientThemeRV), 2).findViewById(R.id.rlDone).performClick();
+        assertTrue(((android.view.ViewGroup) row(font.findViewById(R.id.gradientThemeRV), 2).findViewById(R.id.rlChosen)).getChildAt(1).isShown());
         font.findViewById(R.id.ivPlus).performClick();
         int fontId = DesignFontManager.INSTANCE.getFontOrder()[2].fontID();
         assertEquals(fontId, preview.getFontId());
