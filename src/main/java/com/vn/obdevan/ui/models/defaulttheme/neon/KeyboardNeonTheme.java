@@ -38,17 +38,17 @@ public class KeyboardNeonTheme implements KeyboardBaseTheme {
 
     @Override
     public int getDotCommaBG() {
-        return 0;
+        return getNonKeyBGColor();
     }
 
     @Override
     public int getHorizontalBarColor() {
-        return 0;
+        return Color.parseColor("#00FFFFFF");
     }
 
     @Override
     public int getKeyTextColor() {
-        return 0;
+        return getKeyColor();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class KeyboardNeonTheme implements KeyboardBaseTheme {
 
     @Override
     public int getNonKeyTextColor() {
-        return 0;
+        return getKeyColor();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class KeyboardNeonTheme implements KeyboardBaseTheme {
 
     @Override
     public int getSpacebarBG() {
-        return 0;
+        return getNonKeyBGColor();
     }
 
 

@@ -1,7 +1,5 @@
 package com.vn.obdevan.ui.models.defaulttheme.trending;
 
-import android.graphics.Color;
-
 import com.vn.obdevan.R;
 import com.vn.obdevan.ui.models.defaulttheme.THEME;
 
@@ -13,31 +11,6 @@ public class KeyboardTrending6Theme extends KeyboardTrendingTheme {
     }
 
     @Override
-    public int getTypeface() {
-        return R.font.nunito;
-    }
-
-    @Override
-    public int getKeyColor() {
-        return Color.parseColor("#FFFFFF");
-    }
-
-    @Override
-    public int getBorderBGColor() {
-        return Color.parseColor("#FFFFFF");
-    }
-
-    @Override
-    public int getKeyTextColor() {
-        return getKeyColor();
-    }
-
-    @Override
-    public int getNonKeyTextColor() {
-        return getKeyColor();
-    }
-
-    @Override
     public int getSpacebarBG() {
         return R.drawable.bg_space_trending6;
     }
@@ -45,11 +18,6 @@ public class KeyboardTrending6Theme extends KeyboardTrendingTheme {
     @Override
     public int getDotCommaBG() {
         return R.drawable.bg_dot_trending6;
-    }
-
-    @Override
-    public int getHorizontalBarColor() {
-        return Color.parseColor("#00FFFFFF");
     }
 
     @Override
