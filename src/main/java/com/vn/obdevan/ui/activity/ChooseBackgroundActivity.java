@@ -143,10 +143,11 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
             String filename = new Timestamp(System.currentTimeMillis()).getTime() + name;
             File file = new File(getCacheDir(), filename);
             OutputStream outputStream = null;
-            // On API levels below O the stream is left null, so compress() and flush() get a null
-            // stream.
+            // On API levels below O the stream is a FileOutputStream.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 outputStream = java.nio.file.Files.newOutputStream(file.toPath());
+            } else {
+                outputStream = new java.io.FileOutputStream(file);
             }
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.flush();
@@ -342,6 +343,8 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(this, "Your image size must be less than 1.5 mb", Toast.LENGTH_SHORT).show();
                     }
+                } else if (cursor != null) {
+                    cursor.close();
                 }
             } else if (requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
                 Uri croppedImageUri = UCrop.getOutput(data);
@@ -385,9 +388,11 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), croppedImageUri);
                 File file = new File(getCacheDir(), filename);
                 OutputStream outputStream = null;
-                // Below API level O the stream stays null, just as it does in chooseBackGround.
+                // Below API level O the stream is a FileOutputStream, as in chooseBackGround.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                     outputStream = java.nio.file.Files.newOutputStream(file.toPath());
+                } else {
+                    outputStream = new java.io.FileOutputStream(file);
                 }
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();

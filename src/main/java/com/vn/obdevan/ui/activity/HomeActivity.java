@@ -430,8 +430,8 @@ public class HomeActivity extends AppCompatActivity {
                     try {
                         startActivity(Intent.createChooser(emailIntent, "Send email"));
                         // The chooser sends the app to the background, so app-open ads on resume
-                        // are turned off first; the class passed here is GeneralSettingActivity.
-                        AppOpenManager.getInstance().disableAppResumeWithActivity(GeneralSettingActivity.class);
+                        // are turned off first.
+                        AppOpenManager.getInstance().disableAppResumeWithActivity(HomeActivity.class);
                         PreferenceManager.getInstance().putBoolean("is_rated", true);
                         WarnDialog.dismiss();
                         PreferenceManager.getInstance().putInt("exit_times",PreferenceManager.getInstance().getInt("exit_times") + 1);

@@ -460,10 +460,9 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
             gridLayoutManager = new GridLayoutManager(KeyboardDetailActivity.this,2);
-            // The current theme is removed from both lists. In listDemo this only works if the
-            // demo file has the same name, extension included.
+            // The current theme is removed from both lists; its demo file is the .png of its name.
             list.remove(name);
-            listDemo.remove(name);
+            listDemo.remove(name.replaceAll("\\.(png|jpg|jpeg|gif)$","")+".png");
             binding.rcvKeyboard.setLayoutManager(gridLayoutManager);
             binding.rcvKeyboard.setItemAnimator(new DefaultItemAnimator());
             keyboardDummyAdapter = new KeyboardDummyAdapter(list,listDemo, KeyboardDetailActivity.this,folder,false,true,false);

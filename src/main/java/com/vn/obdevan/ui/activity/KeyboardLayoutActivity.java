@@ -223,7 +223,7 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
         // Focusing the text field and forcing the soft input, then restarting input on it, makes
         // the live keyboard reappear and pick up the newly stored sizes.
         binding.edtName.requestFocus();
-        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(binding.edtName, InputMethodManager.SHOW_FORCED);
 
         ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).restartInput(binding.edtName);
     }

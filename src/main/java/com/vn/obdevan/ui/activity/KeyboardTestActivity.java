@@ -277,7 +277,7 @@ public class KeyboardTestActivity extends AppCompatActivity {
                         startActivity(Intent.createChooser(intent, "Send email"));
                         // is_rated is set only after the chooser starts; when no mail app exists
                         // the toast is shown and the dialog stays open.
-                        AppOpenManager.getInstance().disableAppResumeWithActivity(GeneralSettingActivity.class);
+                        AppOpenManager.getInstance().disableAppResumeWithActivity(KeyboardTestActivity.class);
                         PreferenceManager.getInstance().putBoolean("is_rated", true);
                         WarnDialog.dismiss();
                     }catch (ActivityNotFoundException e){

@@ -601,4 +601,10 @@ public class SplashActivity extends AppCompatActivity {
         isStop = true;
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 }

@@ -13,8 +13,9 @@ import com.vn.obdevan.ui.fragment.FontCustomFragment;
 import com.vn.obdevan.ui.fragment.SoundFragment;
 
 /**
- * Pager for the customise screen; the five fragments are created once with the adapter and the
- * same instances are returned, so the getters reach the pages shown.
+ * Pager for the customise screen; the five fragments are created once with the adapter, or taken
+ * from the fragment manager when it restored them, and the same instances are returned, so the
+ * getters reach the pages shown.
  */
 public class ActivityCustomAdapter extends FragmentStateAdapter {
 
@@ -28,6 +29,18 @@ public class ActivityCustomAdapter extends FragmentStateAdapter {
 
     public ActivityCustomAdapter(@NonNull FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
+        // After a recreation the pager shows the pages restored under the tags "f0".."f4".
+        editBackgroundFragment = restored(fragmentManager, 0, editBackgroundFragment);
+        buttonFragment = restored(fragmentManager, 1, buttonFragment);
+        fontCustomFragment = restored(fragmentManager, 2, fontCustomFragment);
+        animationFragment = restored(fragmentManager, 3, animationFragment);
+        soundFragment = restored(fragmentManager, 4, soundFragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T restored(FragmentManager fragmentManager, int position, T created) {
+        Fragment fragment = fragmentManager.findFragmentByTag("f" + position);
+        return fragment != null ? (T) fragment : created;
     }
 
     @NonNull

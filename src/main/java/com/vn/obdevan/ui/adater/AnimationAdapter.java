@@ -125,10 +125,41 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
         }
 
 
-        // Compares the class name of a String with the current font, not the animation name.
-        if (!Objects.equals(interfaceList.get(position).getClass().getCanonicalName(), KeyboardInit.getInstance().getFont())) {
-            holder.doneIV.setVisibility(View.VISIBLE);
+        // Stays 0 for "default" or any unknown label, so setAnimation receives 0 in that case.
+        int raw = 0;
+        if (interfaceList.get(position).equals("neon heart"))
+            raw = (R.raw.neon_heart);
+        else if (interfaceList.get(position).equals("flower drop"))
+            raw = (R.raw.flower_drop);
+        else if (interfaceList.get(position).equals("star sky"))
+            raw = (R.raw.star);
+        else if (interfaceList.get(position).equals("heart"))
+            raw = (R.raw.heart);
+        else if (interfaceList.get(position).equals("water"))
+            raw = (R.raw.water);
+        else if (interfaceList.get(position).equals("snow sky"))
+            raw = (R.raw.snow_sky);
+        else if (interfaceList.get(position).equals("flower"))
+            raw = (R.raw.flower);
+        else if (interfaceList.get(position).equals("trace"))
+            raw = (R.raw.trace);
+        else if (interfaceList.get(position).equals("balloon"))
+            raw = (R.raw.balloon);
+        else if (interfaceList.get(position).equals("crystal"))
+            raw = (R.raw.crystal);
+
+        // The current animation's row shows the chosen mark; any other row hides it, and the
+        // default row shows its select control.
+        int rawId = raw;
+        if (rawId != KeyboardInit.getInstance().getAnimation()) {
+            if (position == 0)
+                holder.doneIV.setVisibility(View.VISIBLE);
             holder.rlChosen.setVisibility(View.GONE);
+        } else {
+            holder.doneIV.setVisibility(View.GONE);
+            holder.rlChosen.setVisibility(View.VISIBLE);
+            holder.ivDone.setVisibility(View.VISIBLE);
+            chosenPosition = position;
         }
 
         // Disables both buttons while the install runs so repeated taps do not call back twice;
@@ -162,30 +193,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
         });
 
         holder.doneIV.setOnClickListener(view -> {
-            // Stays 0 for "default" or any unknown label, so setAnimation receives 0 in that case.
-            int raw = 0;
-            if (interfaceList.get(position).equals("neon heart"))
-                raw = (R.raw.neon_heart);
-            else if (interfaceList.get(position).equals("flower drop"))
-                raw = (R.raw.flower_drop);
-            else if (interfaceList.get(position).equals("star sky"))
-                raw = (R.raw.star);
-            else if (interfaceList.get(position).equals("heart"))
-                raw = (R.raw.heart);
-            else if (interfaceList.get(position).equals("water"))
-                raw = (R.raw.water);
-            else if (interfaceList.get(position).equals("snow sky"))
-                raw = (R.raw.snow_sky);
-            else if (interfaceList.get(position).equals("flower"))
-                raw = (R.raw.flower);
-            else if (interfaceList.get(position).equals("trace"))
-                raw = (R.raw.trace);
-            else if (interfaceList.get(position).equals("balloon"))
-                raw = (R.raw.balloon);
-            else if (interfaceList.get(position).equals("crystal"))
-                raw = (R.raw.crystal);
-
-            KeyboardInit.getInstance().setAnimation(raw);
+            KeyboardInit.getInstance().setAnimation(rawId);
             holder.doneIV.setVisibility(View.GONE);
             holder.addLay.setVisibility(View.GONE);
             holder.rlChosen.setVisibility(View.VISIBLE);

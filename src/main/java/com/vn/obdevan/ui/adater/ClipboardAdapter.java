@@ -48,9 +48,8 @@ public class ClipboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ClipData primaryClip = clipboard.getPrimaryClip();
             for (int i = 0; i < primaryClip.getItemCount(); i++) {
                 String content = primaryClip.getItemAt(i).getText().toString();
-                // Because the list always holds the hint, this condition is always true and empty
-                // text is also added.
-                if (alClip.size() > 0 || !content.isEmpty()) {
+                // Empty text is not added.
+                if (!content.isEmpty()) {
                     if (alClip.isEmpty()) {
                         alClip.add(content);
                     } else if (!content.equals(alClip.get(alClip.size() - 1))) {

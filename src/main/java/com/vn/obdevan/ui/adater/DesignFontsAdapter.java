@@ -122,8 +122,8 @@ public class DesignFontsAdapter extends RecyclerView.Adapter<DesignFontsAdapter.
                 holder.addLay.setVisibility(View.VISIBLE);
             holder.doneIV.setVisibility(View.GONE);
         }
-        // This overrides the installed check above: doneIV is shown for every row that is not the
-        // current font, installed or not.
+        // A row that is not the current font keeps the installed check above; the default row
+        // shows its select control.
         if (Objects.equals(interfaceList.get(position).getClass().getCanonicalName(), KeyboardInit.getInstance().getFont())) {
             holder.doneIV.setVisibility(View.GONE);
             holder.rlChosen.setVisibility(View.VISIBLE);
@@ -131,7 +131,8 @@ public class DesignFontsAdapter extends RecyclerView.Adapter<DesignFontsAdapter.
             // not yet bound is not yet recorded here.
             chosenPosition = position;
         } else {
-            holder.doneIV.setVisibility(View.VISIBLE);
+            if (position == 0)
+                holder.doneIV.setVisibility(View.VISIBLE);
             holder.rlChosen.setVisibility(View.GONE);
         }
         // position is captured when the row is bound; if rows are inserted or removed without a

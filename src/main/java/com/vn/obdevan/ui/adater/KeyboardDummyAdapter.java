@@ -64,6 +64,11 @@ public class KeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.View
     private boolean isDetail;
 
     /**
+     * Whether the constructor put the ad placeholder at index 3.
+     */
+    private boolean hasAdRow;
+
+    /**
      * Both lists are copied so that inserting the ad placeholder does not change the caller's
      * lists.
      */
@@ -86,6 +91,7 @@ public class KeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.View
         // matching getItemViewType. If the list has exactly 3 items, the placeholder goes at the
         // end. If it has fewer, no placeholder is added, yet position 3 could still be asked for.
         if (isNetworkConnected() && isShowedNative && !failLoadAds) {
+            hasAdRow = true;
             if (categoryList.size() >= 3)
                 this.categoryList.add(3, "");
 
@@ -106,9 +112,8 @@ public class KeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemViewType(int position) {
 
-        // Checked again on every call. If the network drops after construction, position 3 becomes
-        // a normal row and shows the empty placeholder name.
-        if (isNetworkConnected() && isShowedNative && !failLoadAds) {
+        // Position 3 is the ad row exactly when the constructor inserted the placeholder.
+        if (hasAdRow) {
             if (position == 3) {
                 return 0;
             }

@@ -121,11 +121,19 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
                 holder.addLay.setVisibility(View.VISIBLE);
             holder.doneIV.setVisibility(View.GONE);
         }
-        // The left side is the class name of a String, not a font name, so this compares against
-        // the current font setting.
-        if (!Objects.equals(interfaceList.get(position).getClass().getCanonicalName(), KeyboardInit.getInstance().getFont())) {
-            holder.doneIV.setVisibility(View.VISIBLE);
+        // Row 0 and any name not listed give 0, which is passed on as the sound id for the
+        // default.
+        int rawId = interfaceList.get(position).equals("piano") ? R.raw.piano : interfaceList.get(position).equals("dog") ? R.raw.dog : interfaceList.get(position).equals("pig") ? R.raw.pig : interfaceList.get(position).equals("tree") ? R.raw.tree : interfaceList.get(position).equals("drop") ? R.raw.drop : interfaceList.get(position).equals("cat") ? R.raw.cat : interfaceList.get(position).equals("drum") ? R.raw.drum : interfaceList.get(position).equals("minion") ? R.raw.minion : interfaceList.get(position).equals("chat") ? R.raw.chat : interfaceList.get(position).equals("snow")? R.raw.snow:0;
+        // The current sound's row shows the chosen mark; any other row hides it, and the default
+        // row shows its select control.
+        if (rawId != KeyboardInit.getInstance().getSound()) {
+            if (position == 0)
+                holder.doneIV.setVisibility(View.VISIBLE);
             holder.rlChosen.setVisibility(View.GONE);
+        } else {
+            holder.doneIV.setVisibility(View.GONE);
+            holder.rlChosen.setVisibility(View.VISIBLE);
+            chosenPosition = position;
         }
         // position is captured at bind time; it stays right only while the list is never reordered
         // or resized.
@@ -167,9 +175,6 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
         });
 
         holder.doneIV.setOnClickListener(view -> {
-            // Row 0 and any name not listed give 0, which is passed on as the sound id for the
-            // default.
-            int rawId = interfaceList.get(position).equals("piano") ? R.raw.piano : interfaceList.get(position).equals("dog") ? R.raw.dog : interfaceList.get(position).equals("pig") ? R.raw.pig : interfaceList.get(position).equals("tree") ? R.raw.tree : interfaceList.get(position).equals("drop") ? R.raw.drop : interfaceList.get(position).equals("cat") ? R.raw.cat : interfaceList.get(position).equals("drum") ? R.raw.drum : interfaceList.get(position).equals("minion") ? R.raw.minion : interfaceList.get(position).equals("chat") ? R.raw.chat : interfaceList.get(position).equals("snow")? R.raw.snow:0;
             KeyboardInit.getInstance().setSound(rawId);
             holder.doneIV.setVisibility(View.GONE);
             holder.addLay.setVisibility(View.GONE);

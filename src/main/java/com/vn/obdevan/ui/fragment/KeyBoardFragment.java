@@ -64,6 +64,7 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
 
     private NativeAd unifiedNativeAd;
     private boolean isNotFirst = false;
+    private getThemeAsync themeAsync;
     private String idBanner = "", idNative = "", idInter = "";
 
     @Override
@@ -95,7 +96,8 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
         // The theme lists are filled on a background thread, and all six category adapters exist
         // only after onPostExecute runs. Until then chooseType swaps in null adapters and the
         // grids stay empty.
-        new getThemeAsync().execute();
+        themeAsync = new getThemeAsync();
+        themeAsync.execute();
         binding.tvSeeAllMine.setOnClickListener(view -> startActivity(new Intent(requireActivity(), SeeAllKeyboardActivity.class)));
         binding.tvCreate.setOnClickListener(view -> {
             // When the "inter_create" preference is false, the click counter is never touched and
@@ -153,6 +155,8 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        // Loading that has not finished stops here, so it never reaches a detached fragment.
+        themeAsync.cancel(false);
         super.onDestroyView();
     }
 

@@ -795,18 +795,20 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         val ic = currentInputConnection
         if (ic != null) {
             if (PreferenceManager.getInstance().getBoolean("IS_VIBRATION")) {
-                // Unlike onKey, a VIBRATION_MS of 0 is passed through unchanged. createOneShot
-                // throws for 0 on API 26 and above.
+                // As in onKey, a VIBRATION_MS of 0 buzzes 1 ms: createOneShot throws for 0 on API 26
+                // and above.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                     (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(
                         VibrationEffect.createOneShot(
-                            (PreferenceManager.getInstance().getInt("VIBRATION_MS")).toLong(),
+                            (if(PreferenceManager.getInstance().getInt("VIBRATION_MS") != 0)
+                                PreferenceManager.getInstance().getInt("VIBRATION_MS") else 1).toLong(),
                             VibrationEffect.DEFAULT_AMPLITUDE
                         )
                     )
                 } else {
                     (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(
-                        (PreferenceManager.getInstance().getInt("VIBRATION_MS")).toLong()
+                        (if(PreferenceManager.getInstance().getInt("VIBRATION_MS") != 0)
+                            PreferenceManager.getInstance().getInt("VIBRATION_MS") else 1).toLong()
                     )
                 }
                 playSoundKey()
@@ -875,6 +877,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
             .build()
         val session = (getSystemService(AUDIO_SERVICE) as AudioManager).generateAudioSessionId()
         if (sound != 0) {
+            keySoundPlayer?.release()
             keySoundPlayer = MediaPlayer.create(this, sound, audioAttributes, session)
             keySoundPlayer!!.setVolume(PreferenceManager.getInstance().getFloat("VOLUME"),
                 PreferenceManager.getInstance().getFloat("VOLUME"))
@@ -890,8 +893,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         val sound = PreferenceManager.getInstance().getInt("SOUND")
 
         // The !== compares string references, not contents. Any name not cached as the same
-        // instance forces initSound again, which creates a new MediaPlayer without releasing the
-        // old one.
+        // instance forces initSound again, which releases the old MediaPlayer and creates a new one.
         if (PreferenceManager.getInstance().getString("NAME", "") !== keyBoardName || keySoundPlayer == null && sound != 0) {
             initSound()
             if (sound != 0) {
@@ -910,6 +912,11 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
             keySoundPlayer!!.start()
         }
         isPlaySoundKeyProgress = false
+    }
+
+    override fun onDestroy() {
+        keySoundPlayer?.release()
+        super.onDestroy()
     }
 
     private fun getToken(): IBinder? {
@@ -945,11 +952,10 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Code 32 is KEYCODE_S in KeyEvent terms, not the space character. A hardware 'S' key
-        // press is consumed here.
-        if (keyCode == 32) {
+        // A hardware space turns the key preview off, as the space key does in onPress; the key
+        // itself goes on to the editor.
+        if (keyCode == KeyEvent.KEYCODE_SPACE && ::keyboardView.isInitialized) {
             keyboardView.isPreviewEnabled = false
-            return true
         }
         return super.onKeyDown(keyCode, event)
     }

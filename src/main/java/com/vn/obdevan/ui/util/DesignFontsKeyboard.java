@@ -69,7 +69,7 @@ public final class DesignFontsKeyboard extends Keyboard {
         setKeyHeight((int) height);
     }
     /**
-     * Scales widths and also overwrites gapVertical with this ratio, which changes getHeight.
+     * Scales widths.
      */
     public void changeHorizontalGap(double ratio) {
         int width = 0;
@@ -77,7 +77,6 @@ public final class DesignFontsKeyboard extends Keyboard {
             key.width = (int) (key.width * ratio);
             width = key.width;
         }
-        gapVertical = ratio;
         setKeyWidth(width);
     }
     @Override

@@ -132,11 +132,6 @@ public final class DesignFontsKeyboardPreview extends KeyboardView {
                     // key, not just what is drawn.
                     key.text = keyCode.toString();
                     String text = keyCode.toString();
-                    // Upside-down fonts draw the swapped punctuation code instead of the font's
-                    // letter, so mirrored marks are shown.
-                    if (DesignFontManager.INSTANCE.getCurrentFont().isUpsideDown()) {
-                        text = String.valueOf((char) key.codes[0]);
-                    }
                     mPaint.setTextSize(baseTextSize * textSize);
                     if (canvas != null)
                         canvas.drawText(text, key.x + (key.width / 2f), key.y + (key.height / 2f) + (mPaint.getTextSize() - mPaint.descent()) / 2, mPaint);

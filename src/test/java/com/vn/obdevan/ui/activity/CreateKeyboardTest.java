@@ -2,6 +2,7 @@ package com.vn.obdevan.ui.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -408,10 +409,20 @@ public class CreateKeyboardTest {
         mine.findViewById(R.id.ivEdit).performClick();
         Intent edit = nextStarted();
         assertTrue(edit.getBooleanExtra("is_edit", false));
-        Activity custom = AppRunner.start(edit);
+        // the screen turns before the edit, so the pager shows the pages it restored
+        Activity custom = Robolectric.buildActivity(CustomizationActivity.class, edit).setup().recreate().get();
         idle();
         assertEquals(R.drawable.bg_50_pink_bd_blue, preview(custom).getTextKeyColor());
         assertEquals(1.3f, preview(custom).getTextSize(), 0.001f);
+        // the saved sound and animation show as chosen; a sound not installed offers no select
+        custom.findViewById(R.id.llSound).performClick();
+        idle();
+        RecyclerView sounds = page(custom, SoundFragment.class).requireView().findViewById(R.id.gradientThemeRV);
+        assertTrue(row(sounds, 6).findViewById(R.id.rlChosen).isShown());
+        assertFalse(row(sounds, 7).findViewById(R.id.rlDone).isShown());
+        custom.findViewById(R.id.llAnimation).performClick();
+        idle();
+        assertTrue(row(page(custom, AnimationFragment.class).requireView().findViewById(R.id.gradientThemeRV), 3).findViewById(R.id.rlChosen).isShown());
 
         custom.findViewById(R.id.llButton).performClick();
         idle();

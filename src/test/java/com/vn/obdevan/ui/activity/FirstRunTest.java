@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.vn.obdevan.AppRunner;
@@ -120,6 +122,11 @@ public class FirstRunTest {
         idle();
         assertTrue(rowChecked(language, 3));
         assertFalse(rowChecked(language, 0));
+        // the app goes to the background and comes back before Done
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnStop(language);
+        instrumentation.callActivityOnRestart(language);
+        instrumentation.callActivityOnStart(language);
         language.findViewById(R.id.ic_done).performClick();
 
         assertEquals("es", PreferenceManager.getInstance().getString("codelang", ""));

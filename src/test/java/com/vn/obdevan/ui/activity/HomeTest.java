@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,6 +128,15 @@ public class HomeTest {
         // Back on Home, the same tile opens the theme again.
         tap(grid.getChildAt(0));
         assertEquals(CategoryConstant.Neon, nextStarted().getStringExtra("type"));
+    }
+
+    @Test
+    public void leavingHomeWhileTheThemesLoadEndsTheLoading() throws Exception {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup();
+        Thread.sleep(500);
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.get().isDestroyed());
     }
 
     @Test

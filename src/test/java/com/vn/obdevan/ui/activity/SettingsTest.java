@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.RatingBar;
 import android.widget.SeekBar;
@@ -97,6 +98,8 @@ public class SettingsTest {
         assertEquals(40, ((SeekBar) screen.findViewById(R.id.sbKBHeight)).getProgress());
         screen.findViewById(R.id.ivPlus).performClick();
         screen.findViewById(R.id.ivMinusVertical).performClick();
+        // each save shows the keyboard, also when it already shows
+        assertTrue(shadowOf(screen.getSystemService(InputMethodManager.class)).isSoftInputVisible());
         screen.findViewById(R.id.ivMinusHorizontal).performClick();
         assertEquals(65, pm.getInt("keyboard_height"));
         assertEquals(75, pm.getInt("keyboard_vertical_gap"));

@@ -22,6 +22,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -247,6 +248,8 @@ public class KeyboardServiceTest {
         tap(-5);
         tap(-5);
         assertEquals("hello worldCD EAb1@€", field.getText().toString());
+        // a key of a hardware keyboard goes on to the field
+        assertFalse(service.onKeyDown(KeyEvent.KEYCODE_D, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_D)));
     }
 
     @Test

@@ -52,10 +52,10 @@ public class LanguageStartActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        codeLang = PreferenceManager.getInstance().getString("codelang","");
-        if (!codeLang.equals("")){
+        String savedCodeLang = PreferenceManager.getInstance().getString("codelang","");
+        if (!savedCodeLang.equals("")){
             SharePrefUtils.increaseCountFirstHelp(this);
-            SystemUtil.saveLocale(getBaseContext(), codeLang);
+            SystemUtil.saveLocale(getBaseContext(), savedCodeLang);
             startActivity(new Intent(LanguageStartActivity.this, ConfigActivity.class));
             finish();
         }

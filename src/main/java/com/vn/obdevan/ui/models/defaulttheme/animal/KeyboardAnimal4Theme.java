@@ -6,13 +6,12 @@ import com.vn.obdevan.R;
 import com.vn.obdevan.ui.models.defaulttheme.THEME;
 
 /**
- * Animal theme 4. It reports THEME_TRENDING_4 as its name, not an ANIMAL constant, so lookups by
- * theme name resolve to that value.
+ * Animal theme 4.
  */
 public class KeyboardAnimal4Theme extends KeyboardAnimalTheme {
     @Override
     public THEME getThemeName() {
-        return THEME.THEME_TRENDING_4;
+        return THEME.THEME_ANIMAL_4;
     }
 
     @Override
