@@ -50,7 +50,7 @@ public class KeyboardAnimalTheme implements KeyboardBaseTheme {
     }
 
     /**
-     * 0 as a color int is 0x00000000, which is fully transparent. Every shown subclass overrides
+     * 0 as a color int is 0x00000000, which is fully transparent. Every subclass overrides
      * it.
      */
     @Override
@@ -82,7 +82,7 @@ public class KeyboardAnimalTheme implements KeyboardBaseTheme {
     }
 
     /**
-     * Zero here means no preview drawable resource. No shown subclass overrides it.
+     * Zero here means no preview drawable resource. No subclass overrides it.
      */
     @Override
     public int getPreviewLayoutDrawable() {

@@ -22,7 +22,7 @@ public class KeyboardAnimeTheme implements KeyboardBaseTheme {
     }
 
     /**
-     * This base version returns a parsed color int, while every shown subclass returns a drawable
+     * This base version returns a parsed color int, while every subclass returns a drawable
      * resource id from the same method.
      */
     @Override
@@ -36,7 +36,7 @@ public class KeyboardAnimeTheme implements KeyboardBaseTheme {
     }
 
     /**
-     * Zero is never a valid Android resource id, and as a color it is fully transparent. Shown
+     * Zero is never a valid Android resource id, and as a color it is fully transparent. All
      * subclasses override it.
      */
     @Override
@@ -81,7 +81,7 @@ public class KeyboardAnimeTheme implements KeyboardBaseTheme {
     }
 
     /**
-     * Zero means no preview drawable resource. No shown subclass overrides it.
+     * Zero means no preview drawable resource. No subclass overrides it.
      */
     @Override
     public int getPreviewLayoutDrawable() {

@@ -79,7 +79,7 @@ public class KeyboardKpopTheme implements KeyboardBaseTheme {
     }
 
     /**
-     * Space and normal keys share the same pressed drawable. No subclass shown overrides either
+     * Space and normal keys share the same pressed drawable. No subclass overrides either
      * one.
      */
     @Override
@@ -88,7 +88,7 @@ public class KeyboardKpopTheme implements KeyboardBaseTheme {
     }
 
     /**
-     * Returns 0, and every shown subclass inherits this value.
+     * Returns 0, and every subclass inherits this value.
      */
     @Override
     public int getPreviewLayoutDrawable() {
