@@ -108,7 +108,7 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
             } else {
                 CreateClickCount.getInstance().incrementTimes();
                 // Show an interstitial only on selected clicks, otherwise open the editor directly
-                if (CreateClickCount.getInstance().isDivisibleByThreeOrEqualsOne()) {
+                if (CreateClickCount.getInstance().isNonZeroEven()) {
                     AperoAdCallback adCallback = new AperoAdCallback() {
                         @Override
                         public void onNextAction() {
@@ -189,7 +189,7 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
             return;
         }
         AdsClickCount.getInstance().incrementTimes();
-        if (AdsClickCount.getInstance().isDivisibleByThreeOrEqualsOne()) {
+        if (AdsClickCount.getInstance().isNonZeroEven()) {
 
             AperoAdCallback adCallback = new AperoAdCallback() {
 

@@ -20,9 +20,7 @@ public class AdsClickCount {
     }
 
     // True when times is a nonzero even number
-    public boolean isDivisibleByThreeOrEqualsOne() {
-        // Despite the method name, this is true for a nonzero even count, e.g. 2 or 4, and false
-        // for 0, 1 or 3.
+    public boolean isNonZeroEven() {
         return (times % 2 == 0 && times != 0);
     }
 

@@ -20,9 +20,7 @@ public class CreateClickCount {
     }
 
     // True when times is a nonzero even number
-    public boolean isDivisibleByThreeOrEqualsOne() {
-        // Despite the method name, this returns true only for a nonzero even count, such as 2 or
-        // 4.
+    public boolean isNonZeroEven() {
         return (times % 2 == 0 && times != 0);
     }
 
