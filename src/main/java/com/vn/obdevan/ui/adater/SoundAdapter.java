@@ -38,13 +38,13 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
      * -1 means no row has been chosen yet in this adapter, so no earlier row needs a redraw.
      */
     int chosenPosition = -1;
-    OnSoundInstall onFontInstall;
+    OnSoundInstall onSoundInstall;
     KeyDataHolder keyDataHolder;
     Context context;
     RecyclerView recyclerView;
 
-    public SoundAdapter(Context context, OnSoundInstall fontInstall) {
-        onFontInstall = fontInstall;
+    public SoundAdapter(Context context, OnSoundInstall soundInstall) {
+        onSoundInstall = soundInstall;
         keyDataHolder = new KeyDataHolder(context);
         this.context = context;
         // The names are copied into a list once here, so later changes to sounds do not reach the
@@ -145,7 +145,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
             holder.doneIV.setClickable(false);
             holder.addLay.setEnabled(false);
             holder.addLay.setClickable(false);
-            onFontInstall.onFontInstall(interfaceList.get(position),position);
+            onSoundInstall.onSoundInstall(interfaceList.get(position),position);
 
             // recyclerView is set in onAttachedToRecyclerView; a click before attachment would
             // find it null.
@@ -184,7 +184,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
             // without a rebind.
             if (chosenPosition != -1)
                 notifyItemChanged(chosenPosition);
-            onFontInstall.onChosen(position);
+            onSoundInstall.onChosen(position);
             // Set after onChosen, so the callback runs while this field still holds the earlier
             // row.
             chosenPosition = position;
@@ -226,7 +226,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
     }
 
     public interface OnSoundInstall {
-        void onFontInstall(String soundName, int pos);
+        void onSoundInstall(String soundName, int pos);
 
         void onChosen(int pos);
     }

@@ -38,7 +38,7 @@ public class SoundFragment extends Fragment {
         keyDataHolder = new KeyDataHolder(requireActivity());
         soundAdapter = new SoundAdapter(requireActivity(), new SoundAdapter.OnSoundInstall() {
             @Override
-            public void onFontInstall(String soundName, int pos) {
+            public void onSoundInstall(String soundName, int pos) {
                 keyDataHolder.putBoolean("sound_" + soundName, true);
             }
 
