@@ -33,7 +33,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
      * chosenPosition.
      */
     String[] sounds = {"default", "piano", "dog", "pig", "tree", "drop", "cat", "drum", "minion", "chat","snow"};
-    List<String> interfaceList = new ArrayList<>();
+    List<String> soundNames = new ArrayList<>();
     /**
      * -1 means no row has been chosen yet in this adapter, so no earlier row needs a redraw.
      */
@@ -49,12 +49,12 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
         this.context = context;
         // The names are copied into a list once here, so later changes to sounds do not reach the
         // rows.
-        interfaceList.addAll(Arrays.asList(sounds));
+        soundNames.addAll(Arrays.asList(sounds));
     }
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int pos) {
+    public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new Holder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rv_item_sound, viewGroup, false));
     }
 
@@ -82,25 +82,25 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
             // Icons are set only on API 26 and up; below that ivSound keeps whatever drawable the
             // layout or a reused holder had.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                if (interfaceList.get(position).equals("piano")) {
+                if (soundNames.get(position).equals("piano")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_piano, context.getTheme()));
-                } else if (interfaceList.get(position).equals("dog")) {
+                } else if (soundNames.get(position).equals("dog")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_dog, context.getTheme()));
-                } else if (interfaceList.get(position).equals("pig")) {
+                } else if (soundNames.get(position).equals("pig")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_pig, context.getTheme()));
-                } else if (interfaceList.get(position).equals("tree")) {
+                } else if (soundNames.get(position).equals("tree")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_tree, context.getTheme()));
-                } else if (interfaceList.get(position).equals("drop")) {
+                } else if (soundNames.get(position).equals("drop")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_drop, context.getTheme()));
-                } else if (interfaceList.get(position).equals("cat")) {
+                } else if (soundNames.get(position).equals("cat")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_cat, context.getTheme()));
-                } else if (interfaceList.get(position).equals("drum")) {
+                } else if (soundNames.get(position).equals("drum")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_drum, context.getTheme()));
-                } else if (interfaceList.get(position).equals("minion")) {
+                } else if (soundNames.get(position).equals("minion")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_minion, context.getTheme()));
-                } else if (interfaceList.get(position).equals("chat")) {
+                } else if (soundNames.get(position).equals("chat")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_chat, context.getTheme()));
-                } else if (interfaceList.get(position).equals("snow")) {
+                } else if (soundNames.get(position).equals("snow")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_snow, context.getTheme()));
                 }
             }
@@ -109,11 +109,11 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
         // Rows 1 to 3 (piano, dog, pig) are marked installed each bind, so they never show the add
         // button.
         if(position<4 && position>0) {
-            keyDataHolder.putBoolean("sound_" + interfaceList.get(position), true);
+            keyDataHolder.putBoolean("sound_" + soundNames.get(position), true);
         }
         // An installed sound shows its select control; otherwise rows other than 0 show the add
         // button.
-        if (keyDataHolder.getBoolean("sound_" + interfaceList.get(position))) {
+        if (keyDataHolder.getBoolean("sound_" + soundNames.get(position))) {
             holder.addLay.setVisibility(View.GONE);
             holder.doneIV.setVisibility(View.VISIBLE);
         } else {
@@ -123,7 +123,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
         }
         // Row 0 and any name not listed give 0, which is passed on as the sound id for the
         // default.
-        int rawId = interfaceList.get(position).equals("piano") ? R.raw.piano : interfaceList.get(position).equals("dog") ? R.raw.dog : interfaceList.get(position).equals("pig") ? R.raw.pig : interfaceList.get(position).equals("tree") ? R.raw.tree : interfaceList.get(position).equals("drop") ? R.raw.drop : interfaceList.get(position).equals("cat") ? R.raw.cat : interfaceList.get(position).equals("drum") ? R.raw.drum : interfaceList.get(position).equals("minion") ? R.raw.minion : interfaceList.get(position).equals("chat") ? R.raw.chat : interfaceList.get(position).equals("snow")? R.raw.snow:0;
+        int rawId = soundNames.get(position).equals("piano") ? R.raw.piano : soundNames.get(position).equals("dog") ? R.raw.dog : soundNames.get(position).equals("pig") ? R.raw.pig : soundNames.get(position).equals("tree") ? R.raw.tree : soundNames.get(position).equals("drop") ? R.raw.drop : soundNames.get(position).equals("cat") ? R.raw.cat : soundNames.get(position).equals("drum") ? R.raw.drum : soundNames.get(position).equals("minion") ? R.raw.minion : soundNames.get(position).equals("chat") ? R.raw.chat : soundNames.get(position).equals("snow")? R.raw.snow:0;
         // The current sound's row shows the chosen mark; any other row hides it, and the default
         // row shows its select control.
         if (rawId != KeyboardInit.getInstance().getSound()) {
@@ -145,7 +145,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
             holder.doneIV.setClickable(false);
             holder.addLay.setEnabled(false);
             holder.addLay.setClickable(false);
-            onSoundInstall.onSoundInstall(interfaceList.get(position),position);
+            onSoundInstall.onSoundInstall(soundNames.get(position),position);
 
             // recyclerView is set in onAttachedToRecyclerView; a click before attachment would
             // find it null.
@@ -194,7 +194,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.Holder> {
 
     @Override
     public int getItemCount() {
-        return interfaceList.size();
+        return soundNames.size();
     }
 
     @Override
