@@ -33,26 +33,26 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
      * Order matters: the first three entries after "default" are marked as owned on bind, and the
      * labels are matched literally when picking preview and raw resource.
      */
-    String[] sounds = {"default", "neon heart", "flower drop", "star sky", "heart", "water", "snow sky", "flower", "trace", "balloon", "crystal"};
-    List<String> interfaceList = new ArrayList<>();
+    String[] animations = {"default", "neon heart", "flower drop", "star sky", "heart", "water", "snow sky", "flower", "trace", "balloon", "crystal"};
+    List<String> animationNames = new ArrayList<>();
     /**
      * Index of the last chosen row, or -1 before any choice; used to refresh that row when another
      * is picked.
      */
     int chosenPosition = -1;
-    OnFontInstall onFontInstall;
+    OnAnimationInstall onAnimationInstall;
     KeyDataHolder keyDataHolder;
 
     RecyclerView recyclerView;
 
     Context context;
 
-    public AnimationAdapter(Context context, OnFontInstall onFontInstall) {
-        this.onFontInstall = onFontInstall;
+    public AnimationAdapter(Context context, OnAnimationInstall onAnimationInstall) {
+        this.onAnimationInstall = onAnimationInstall;
         keyDataHolder = new KeyDataHolder(context);
         this.context = context;
 
-        interfaceList.addAll(Arrays.asList(sounds));
+        animationNames.addAll(Arrays.asList(animations));
     }
 
     @NonNull
@@ -80,25 +80,25 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
             // Previews are only set on API 26 and above; on older devices the icon keeps whatever
             // the recycled view last showed.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                if (interfaceList.get(position).equals("neon heart")) {
+                if (animationNames.get(position).equals("neon heart")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_neon__heart, context.getTheme()));
-                } else if (interfaceList.get(position).equals("flower drop")) {
+                } else if (animationNames.get(position).equals("flower drop")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_flower_drop, context.getTheme()));
-                } else if (interfaceList.get(position).equals("star sky")) {
+                } else if (animationNames.get(position).equals("star sky")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_stars, context.getTheme()));
-                } else if (interfaceList.get(position).equals("heart")) {
+                } else if (animationNames.get(position).equals("heart")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_heart, context.getTheme()));
-                } else if (interfaceList.get(position).equals("water")) {
+                } else if (animationNames.get(position).equals("water")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_water, context.getTheme()));
-                } else if (interfaceList.get(position).equals("snow sky")) {
+                } else if (animationNames.get(position).equals("snow sky")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_sky_snow, context.getTheme()));
-                } else if (interfaceList.get(position).equals("flower")) {
+                } else if (animationNames.get(position).equals("flower")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_flower, context.getTheme()));
-                } else if (interfaceList.get(position).equals("trace")) {
+                } else if (animationNames.get(position).equals("trace")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_trace, context.getTheme()));
-                } else if (interfaceList.get(position).equals("balloon")) {
+                } else if (animationNames.get(position).equals("balloon")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_baloon, context.getTheme()));
-                } else if (interfaceList.get(position).equals("crystal")) {
+                } else if (animationNames.get(position).equals("crystal")) {
                     holder.ivSound.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_crystal, context.getTheme()));
                 }
 
@@ -110,11 +110,11 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
         // Positions 1 to 3 are stored as owned every time they bind, so they never show the add
         // button.
         if(position < 4 && position > 0) {
-            keyDataHolder.putBoolean("animation_" + interfaceList.get(position), true);
+            keyDataHolder.putBoolean("animation_" + animationNames.get(position), true);
         }
         // Ownership is kept per label under the key "animation_" plus the name, for example
         // "animation_water".
-        if (keyDataHolder.getBoolean("animation_" + interfaceList.get(position))) {
+        if (keyDataHolder.getBoolean("animation_" + animationNames.get(position))) {
             holder.addLay.setVisibility(View.GONE);
             holder.doneIV.setVisibility(View.VISIBLE);
         } else {
@@ -127,25 +127,25 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
 
         // Stays 0 for "default" or any unknown label, so setAnimation receives 0 in that case.
         int raw = 0;
-        if (interfaceList.get(position).equals("neon heart"))
+        if (animationNames.get(position).equals("neon heart"))
             raw = (R.raw.neon_heart);
-        else if (interfaceList.get(position).equals("flower drop"))
+        else if (animationNames.get(position).equals("flower drop"))
             raw = (R.raw.flower_drop);
-        else if (interfaceList.get(position).equals("star sky"))
+        else if (animationNames.get(position).equals("star sky"))
             raw = (R.raw.star);
-        else if (interfaceList.get(position).equals("heart"))
+        else if (animationNames.get(position).equals("heart"))
             raw = (R.raw.heart);
-        else if (interfaceList.get(position).equals("water"))
+        else if (animationNames.get(position).equals("water"))
             raw = (R.raw.water);
-        else if (interfaceList.get(position).equals("snow sky"))
+        else if (animationNames.get(position).equals("snow sky"))
             raw = (R.raw.snow_sky);
-        else if (interfaceList.get(position).equals("flower"))
+        else if (animationNames.get(position).equals("flower"))
             raw = (R.raw.flower);
-        else if (interfaceList.get(position).equals("trace"))
+        else if (animationNames.get(position).equals("trace"))
             raw = (R.raw.trace);
-        else if (interfaceList.get(position).equals("balloon"))
+        else if (animationNames.get(position).equals("balloon"))
             raw = (R.raw.balloon);
-        else if (interfaceList.get(position).equals("crystal"))
+        else if (animationNames.get(position).equals("crystal"))
             raw = (R.raw.crystal);
 
         // The current animation's row shows the chosen mark; any other row hides it, and the
@@ -165,7 +165,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
         // Disables both buttons while the install runs so repeated taps do not call back twice;
         // they are re-enabled after 500 ms.
         holder.addLay.setOnClickListener(view -> {
-            onFontInstall.onFontInstall(interfaceList.get(position), position);
+            onAnimationInstall.onAnimationInstall(animationNames.get(position), position);
             holder.doneIV.setEnabled(false);
             holder.doneIV.setClickable(false);
             holder.addLay.setEnabled(false);
@@ -206,7 +206,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
             }
 
 
-            onFontInstall.onChosen(position);
+            onAnimationInstall.onChosen(position);
 
             chosenPosition = position;
 
@@ -216,7 +216,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
 
     @Override
     public int getItemCount() {
-        return interfaceList.size();
+        return animationNames.size();
     }
 
     @Override
@@ -255,8 +255,8 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Hold
         }
     }
 
-    public interface OnFontInstall {
-        void onFontInstall(String fontName, int position);
+    public interface OnAnimationInstall {
+        void onAnimationInstall(String animationName, int position);
 
         void onChosen(int position);
     }

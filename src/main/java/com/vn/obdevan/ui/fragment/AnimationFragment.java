@@ -33,10 +33,10 @@ public class AnimationFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentAnimationBinding.inflate(inflater, container, false);
         keyDataHolder = new KeyDataHolder(requireActivity());
-        animationAdapter = new AnimationAdapter(requireActivity(), new AnimationAdapter.OnFontInstall() {
+        animationAdapter = new AnimationAdapter(requireActivity(), new AnimationAdapter.OnAnimationInstall() {
             @Override
-            public void onFontInstall(String fontName, int position) {
-                keyDataHolder.putBoolean("animation_" + fontName, true);
+            public void onAnimationInstall(String animationName, int position) {
+                keyDataHolder.putBoolean("animation_" + animationName, true);
             }
 
             @Override
