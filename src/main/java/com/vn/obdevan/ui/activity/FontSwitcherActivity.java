@@ -29,7 +29,7 @@ public class FontSwitcherActivity extends AppCompatActivity {
         // adapter as the font that starts out selected.
         int font = intent.getIntExtra("font", 0);
         String name=intent.getStringExtra("name");
-        switchFontsAdapter = new SwitchFontsAdapter(this, new SwitchFontsAdapter.OnFontInstall() {
+        switchFontsAdapter = new SwitchFontsAdapter(this, new SwitchFontsAdapter.OnFontChosen() {
             @Override
             public void onChosen(int idFont, int position) {
                 // A choice is saved in two places: in the keyboard prefs under the passed-in name,

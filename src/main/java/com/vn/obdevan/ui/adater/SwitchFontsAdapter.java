@@ -33,7 +33,7 @@ public class SwitchFontsAdapter extends RecyclerView.Adapter<SwitchFontsAdapter.
      * matching row bound.
      */
     int chosenPosition = 0;
-    OnFontInstall onFontInstall;
+    OnFontChosen onFontChosen;
     KeyDataHolder keyDataHolder;
     Context context;
     /**
@@ -41,8 +41,8 @@ public class SwitchFontsAdapter extends RecyclerView.Adapter<SwitchFontsAdapter.
      */
     int currentKeyboardId;
 
-    public SwitchFontsAdapter(Context context,OnFontInstall fontInstall, int currentKeyboardId) {
-        onFontInstall = fontInstall;
+    public SwitchFontsAdapter(Context context,OnFontChosen fontChosen, int currentKeyboardId) {
+        onFontChosen = fontChosen;
         keyDataHolder = new KeyDataHolder(context);
         this.context = context;
         this.currentKeyboardId = currentKeyboardId;
@@ -58,7 +58,7 @@ public class SwitchFontsAdapter extends RecyclerView.Adapter<SwitchFontsAdapter.
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int pos) {
+    public Holder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new Holder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_font_switcher, viewGroup, false));
     }
 
@@ -122,7 +122,7 @@ public class SwitchFontsAdapter extends RecyclerView.Adapter<SwitchFontsAdapter.
             // Other rows keep their radio mark until they are bound again; no rebind is asked for
             // here.
             holder.binding.ivRadio.setVisibility(View.VISIBLE);
-            onFontInstall.onChosen(interfaceList.get(position).fontID(), position);
+            onFontChosen.onChosen(interfaceList.get(position).fontID(), position);
 
         });
 
@@ -142,7 +142,7 @@ public class SwitchFontsAdapter extends RecyclerView.Adapter<SwitchFontsAdapter.
         }
     }
 
-    public interface OnFontInstall {
+    public interface OnFontChosen {
         void onChosen(int fontId, int position);
     }
 }
