@@ -17,8 +17,6 @@ import com.vn.obdevan.ui.singleton.KeyboardInit;
 import com.vn.obdevan.ui.util.KeyDataHolder;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
@@ -48,8 +46,7 @@ public class SwitchFontsAdapter extends RecyclerView.Adapter<SwitchFontsAdapter.
         this.currentKeyboardId = currentKeyboardId;
         // Keeps only fonts stored as installed under "font_" plus the class name; the list is
         // fixed after this.
-        List<DesignInterface> temp = new LinkedList<>(Arrays.asList(DesignFontManager.INSTANCE.getFontOrder()));
-        for (DesignInterface anInterface : temp) {
+        for (DesignInterface anInterface : DesignFontManager.INSTANCE.getFontOrder()) {
             if (keyDataHolder.getBoolean("font_" + anInterface.getClass().getCanonicalName())) {
                 interfaceList.add(anInterface);
             }
