@@ -200,13 +200,13 @@ public class DesignFontsAdapter extends RecyclerView.Adapter<DesignFontsAdapter.
         LinearLayout loading;
         public Holder(@NonNull View itemView) {
             super(itemView);
-            fontTV = (TextView)itemView.findViewById(R.id.fontTV);
-            defaultIv = (ImageView)itemView.findViewById(R.id.ivDefault);
-            doneIV =(RelativeLayout)itemView.findViewById(R.id.rlDone);
-            addLay=(RelativeLayout)itemView.findViewById(R.id.addLay);
-            rlChosen=(RelativeLayout)itemView.findViewById(R.id.rlChosen);
-            ivDone=(CardView) itemView.findViewById(R.id.doneIV);
-            loading=(LinearLayout) itemView.findViewById(R.id.loading);
+            fontTV = itemView.findViewById(R.id.fontTV);
+            defaultIv = itemView.findViewById(R.id.ivDefault);
+            doneIV =itemView.findViewById(R.id.rlDone);
+            addLay=itemView.findViewById(R.id.addLay);
+            rlChosen=itemView.findViewById(R.id.rlChosen);
+            ivDone=itemView.findViewById(R.id.doneIV);
+            loading=itemView.findViewById(R.id.loading);
         }
     }
     /**
