@@ -71,12 +71,12 @@ public class ClipboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_clipboard, parent, false);
-        return new EmojiHolder(view);
+        return new ClipHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        EmojiHolder viewHolder = (EmojiHolder)holder;
+        ClipHolder viewHolder = (ClipHolder)holder;
 
         viewHolder.binding.tvContent.setText(alClip.get(position));
 
@@ -93,11 +93,11 @@ public class ClipboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
 
-    public static class EmojiHolder extends RecyclerView.ViewHolder {
+    public static class ClipHolder extends RecyclerView.ViewHolder {
 
         ItemClipboardBinding binding;
 
-        public EmojiHolder(@NonNull View itemView) {
+        public ClipHolder(@NonNull View itemView) {
             super(itemView);
             binding = ItemClipboardBinding.bind(itemView);
 
@@ -105,7 +105,7 @@ public class ClipboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public interface OnClickKeyboardListener {
-        void onClick(String con);
+        void onClick(String clip);
     }
 
 }
