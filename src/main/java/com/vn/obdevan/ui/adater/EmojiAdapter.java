@@ -55,12 +55,12 @@ public class EmojiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        EmojiHolder imageHolder = (EmojiHolder) holder;
+        EmojiHolder emojiHolder = (EmojiHolder) holder;
 
-        imageHolder.binding.getRoot().setText(alEmoji.get(position));
+        emojiHolder.binding.getRoot().setText(alEmoji.get(position));
 
         // The listener must be set before the first tap, since it is called without a null check.
-        imageHolder.binding.getRoot().setOnClickListener(v -> {
+        emojiHolder.binding.getRoot().setOnClickListener(v -> {
             onClickKeyboardListener.onClick(alEmoji.get(position));
         });
 
