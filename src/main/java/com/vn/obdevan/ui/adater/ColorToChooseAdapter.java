@@ -20,7 +20,7 @@ import java.util.List;
  * the row to clear.
  */
 public class ColorToChooseAdapter extends RecyclerView.Adapter<ColorToChooseAdapter.ImageHolder> {
-    List<Color> categoryList;
+    List<Color> colorList;
     
     Context context;
 
@@ -30,8 +30,8 @@ public class ColorToChooseAdapter extends RecyclerView.Adapter<ColorToChooseAdap
     
     OnClickKeyboardListener onClickKeyboardListener;
 
-    public ColorToChooseAdapter(List<Color> categoryList, Context context) {
-        this.categoryList = categoryList;
+    public ColorToChooseAdapter(List<Color> colorList, Context context) {
+        this.colorList = colorList;
         this.context = context;
     }
 
@@ -51,49 +51,49 @@ public class ColorToChooseAdapter extends RecyclerView.Adapter<ColorToChooseAdap
     public void onBindViewHolder(@NonNull ImageHolder holder, @SuppressLint("RecyclerView") int position) {
 
         // Unknown names leave the image unchanged, so a recycled view may show an earlier colour.
-        if(categoryList.get(position).getName().equals("white")){
+        if(colorList.get(position).getName().equals("white")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_white);
-        } else if(categoryList.get(position).getName().equals("pink")){
+        } else if(colorList.get(position).getName().equals("pink")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_pink);
         }
-        else if(categoryList.get(position).getName().equals("purple")){
+        else if(colorList.get(position).getName().equals("purple")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_purple);
         }
-        else if(categoryList.get(position).getName().equals("yellow")){
+        else if(colorList.get(position).getName().equals("yellow")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_yellow);
         }
-        else if(categoryList.get(position).getName().equals("red")){
+        else if(colorList.get(position).getName().equals("red")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_red);
         }
-        else if(categoryList.get(position).getName().equals("cyan")){
+        else if(colorList.get(position).getName().equals("cyan")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_cyan);
         }
-        else if(categoryList.get(position).getName().equals("green")){
+        else if(colorList.get(position).getName().equals("green")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_green);
         }
-        else if(categoryList.get(position).getName().equals("blue")){
+        else if(colorList.get(position).getName().equals("blue")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_blue);
         }
-        else if(categoryList.get(position).getName().equals("brown")){
+        else if(colorList.get(position).getName().equals("brown")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_brown);
         }
-        else if(categoryList.get(position).getName().equals("dark")){
+        else if(colorList.get(position).getName().equals("dark")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_color_dark);
         }
-        else if(categoryList.get(position).getName().equals("gradient_purple")){
+        else if(colorList.get(position).getName().equals("gradient_purple")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_gradient_purple);
         }
-        else if(categoryList.get(position).getName().equals("gradient_green")){
+        else if(colorList.get(position).getName().equals("gradient_green")){
             // The name "gradient_green" is shown with the ic_gradient_blue drawable.
             holder.binding.ivColor.setImageResource(R.drawable.ic_gradient_blue);
         }
-        else if(categoryList.get(position).getName().equals("gradient_orange")){
+        else if(colorList.get(position).getName().equals("gradient_orange")){
             holder.binding.ivColor.setImageResource(R.drawable.ic_gradient_orange);
         }
 
 
 
-        if(categoryList.get(position).isSelected()){
+        if(colorList.get(position).isSelected()){
             holder.binding.cvChosen.setVisibility(View.VISIBLE);
         }else{
             holder.binding.cvChosen.setVisibility(View.GONE);
@@ -103,13 +103,13 @@ public class ColorToChooseAdapter extends RecyclerView.Adapter<ColorToChooseAdap
 
                     // Marks this row at once, then clears and rebinds only the earlier choice, so
                     // a full refresh is not needed.
-                    categoryList.get(position).setSelected(true);
+                    colorList.get(position).setSelected(true);
                     holder.binding.cvChosen.setVisibility(View.VISIBLE);
 
                     // Tapping the already chosen row keeps it selected and notifies the listener
                     // again.
                     if (chosenPosition != -1 && chosenPosition != position) {
-                        categoryList.get(chosenPosition).setSelected(false);
+                        colorList.get(chosenPosition).setSelected(false);
                         notifyItemChanged(chosenPosition);
                     }
 
@@ -117,7 +117,7 @@ public class ColorToChooseAdapter extends RecyclerView.Adapter<ColorToChooseAdap
 
                     chosenPosition = position;
 
-                    onClickKeyboardListener.onClick(categoryList.get(position).getName());
+                    onClickKeyboardListener.onClick(colorList.get(position).getName());
 
         });
 
@@ -125,7 +125,7 @@ public class ColorToChooseAdapter extends RecyclerView.Adapter<ColorToChooseAdap
 
     @Override
     public int getItemCount() {
-        return categoryList.size();
+        return colorList.size();
     }
 
     /**
@@ -149,6 +149,6 @@ public class ColorToChooseAdapter extends RecyclerView.Adapter<ColorToChooseAdap
     }
 
     public interface OnClickKeyboardListener{
-        void onClick(String path);
+        void onClick(String colorName);
     }
 }
