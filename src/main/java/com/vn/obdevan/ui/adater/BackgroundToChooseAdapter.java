@@ -28,15 +28,15 @@ import java.util.concurrent.CompletableFuture;
  * item.
  */
 public class BackgroundToChooseAdapter extends RecyclerView.Adapter<BackgroundToChooseAdapter.ImageHolder> {
-    List<Background> categoryList;
+    List<Background> backgroundList;
     Context context;
     boolean isMine;
     String folder;
 
     OnClickKeyboardListener onClickKeyboardListener;
 
-    public BackgroundToChooseAdapter(List<Background> categoryList, Context context, String folder) {
-        this.categoryList = categoryList;
+    public BackgroundToChooseAdapter(List<Background> backgroundList, Context context, String folder) {
+        this.backgroundList = backgroundList;
         this.context = context;
         this.folder = folder;
     }
@@ -45,8 +45,8 @@ public class BackgroundToChooseAdapter extends RecyclerView.Adapter<BackgroundTo
      * Clears the flag only; callers must refresh the list themselves.
      */
     public void setUncheckedAll(){
-        for (int i = 0 ; i < categoryList.size(); i++){
-            categoryList.get(i).setSelected(false);
+        for (int i = 0 ; i < backgroundList.size(); i++){
+            backgroundList.get(i).setSelected(false);
         }
     }
 
@@ -66,11 +66,11 @@ public class BackgroundToChooseAdapter extends RecyclerView.Adapter<BackgroundTo
     public void onBindViewHolder(@NonNull ImageHolder holder, int position) {
 
         Glide.with(context)
-                .load(Uri.parse("file:///android_asset/" + folder + "/" + categoryList.get(position).getName()))
+                .load(Uri.parse("file:///android_asset/" + folder + "/" + backgroundList.get(position).getName()))
                 .centerCrop()
                 .into(holder.binding.ivBg);
 
-        if(categoryList.get(position).isSelected()){
+        if(backgroundList.get(position).isSelected()){
             holder.binding.rlChosen.setVisibility(View.VISIBLE);
         } else{
             holder.binding.rlChosen.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public class BackgroundToChooseAdapter extends RecyclerView.Adapter<BackgroundTo
                 // before calling the listener.
                 CompletableFuture.supplyAsync(() -> loadImageBitmap(context, folder, position))
                         .thenAccept(bitmap -> {
-                            new Handler(Looper.getMainLooper()).post(() -> onClickKeyboardListener.onClick(categoryList.get(position).getName(), folder, position, bitmap));
+                            new Handler(Looper.getMainLooper()).post(() -> onClickKeyboardListener.onClick(backgroundList.get(position).getName(), folder, position, bitmap));
                         });
 
             }
@@ -97,8 +97,7 @@ public class BackgroundToChooseAdapter extends RecyclerView.Adapter<BackgroundTo
      * any failure. Example: 1080x1920 gives 1080x607 starting at y 656.
      */
     public Bitmap loadImageBitmap(Context context, String keyboardPath, int pos) {
-        String assetPath = "file:///android_asset/" + keyboardPath + "/" + categoryList.get(pos).getName();
-        Bitmap originalBitmap;
+        String assetPath = "file:///android_asset/" + keyboardPath + "/" + backgroundList.get(pos).getName();
         try {
             RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap();
             Uri imageUri = Uri.parse(assetPath);
@@ -122,9 +121,7 @@ public class BackgroundToChooseAdapter extends RecyclerView.Adapter<BackgroundTo
             int y = (bitmap.getHeight() - targetHeight) / 2;
 
             // Cắt ảnh theo kích thước mới
-            originalBitmap = Bitmap.createBitmap(bitmap, x, y, targetWidth, targetHeight);
-
-            return originalBitmap;
+            return Bitmap.createBitmap(bitmap, x, y, targetWidth, targetHeight);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -135,7 +132,7 @@ public class BackgroundToChooseAdapter extends RecyclerView.Adapter<BackgroundTo
 
     @Override
     public int getItemCount() {
-        return categoryList.size();
+        return backgroundList.size();
     }
 
 
