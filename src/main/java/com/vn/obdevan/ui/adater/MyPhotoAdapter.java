@@ -72,7 +72,7 @@ public class MyPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1 , @SuppressLint("RecyclerView")final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder , @SuppressLint("RecyclerView")final int position) {
         // Preselect the initially given file once
         if (filename.equals(backgroundList.get(position).getName())) {
             // The placeholder at position 0 can also be marked selected here if its name matches.
@@ -83,14 +83,14 @@ public class MyPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // driven entirely by the flags on the list items.
             filename = "";
         }
-        if(holder1.getItemViewType() == 0){
-            ChooseImageHolder holder = (ChooseImageHolder) holder1;
+        if(viewHolder.getItemViewType() == 0){
+            ChooseImageHolder holder = (ChooseImageHolder) viewHolder;
             holder.binding.getRoot().setOnClickListener(view -> {
                 onClickKeyboardListener.onClickAddPhoto();
             });
 
         }else{
-            ImageHolder holder = (ImageHolder) holder1;
+            ImageHolder holder = (ImageHolder) viewHolder;
 
             File file = new File(context.getCacheDir(), backgroundList.get(position).getName());
             Glide.with(context).load(file)
@@ -135,7 +135,7 @@ public class MyPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public interface OnClickKeyboardListener {
         void onClick(String path, String folder, int position);
-        void onSelected(String path, int position,ImageView binding, String folder);
+        void onSelected(String path, int position,ImageView imageView, String folder);
 
         void onClickAddPhoto();
     }
