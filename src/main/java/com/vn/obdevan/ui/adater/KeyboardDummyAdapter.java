@@ -132,8 +132,8 @@ public class KeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.View
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_keyboard_dummy, parent, false);
                 return new KeyboardDummyAdapter.ImageHolder(view);
             default:
-                View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ads, parent, false);
-                return new KeyboardDummyAdapter.AdsHolder(view1);
+                View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ads, parent, false);
+                return new KeyboardDummyAdapter.AdsHolder(adView);
         }
     }
 
