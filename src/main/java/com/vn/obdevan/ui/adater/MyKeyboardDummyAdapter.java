@@ -202,9 +202,9 @@ public class MyKeyboardDummyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The last match wins when several saved keyboards share a base name. If none
                 // match, the preview keeps its default colors, or whatever a recycled holder last
                 // set.
-                for (Keyboard keyboard2 : MyKeyboardPref.getInstance(context).getItemList()) {
-                    if (keyboard2.getName().replaceAll("\\.(png|jpg|jpeg|gif)$", "").equals(categoryList.get(position).getName().replaceAll("\\.(png|jpg|jpeg|gif)$", ""))) {
-                        keyboard = keyboard2;
+                for (Keyboard savedKeyboard : MyKeyboardPref.getInstance(context).getItemList()) {
+                    if (savedKeyboard.getName().replaceAll("\\.(png|jpg|jpeg|gif)$", "").equals(categoryList.get(position).getName().replaceAll("\\.(png|jpg|jpeg|gif)$", ""))) {
+                        keyboard = savedKeyboard;
                     }
                 }
 
