@@ -324,8 +324,7 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
      * alMine and listMine. Each call appends to these lists without clearing them first.
      */
     void getALlPhotoInCache() {
-        File myMountainDir = requireActivity().getCacheDir();
-        File[] imageFiles = myMountainDir.listFiles();
+        File[] imageFiles = requireActivity().getCacheDir().listFiles();
         List<String> imageNames = new ArrayList<>();
         List<KeyboardDummy> alTemp = new ArrayList<>();
 
@@ -410,12 +409,12 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
      * Indexes map to categories as follows: 0 Trending, 1 Neon, 2 Cute, 3 Anime, 4 Animal, 5
      * K-pop. These match the click listeners in onCreateView. Any other value changes nothing.
      */
-    void chooseType(int i) {
+    void chooseType(int category) {
         // The order of this array does not matter. The tab to highlight is picked by comparing
         // view identity, and every other tab is reset to the plain text colour with a transparent
         // background.
         TextView[] views = {binding.tvTrending, binding.tvNeon, binding.tvAnime, binding.tvAninmal, binding.tvCute, binding.tvKpop};
-        switch (i) {
+        switch (category) {
             case 0:
                 for (TextView view : views) {
                     if (view == binding.tvTrending) {
