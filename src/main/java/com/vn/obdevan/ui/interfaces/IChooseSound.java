@@ -5,7 +5,7 @@ package com.vn.obdevan.ui.interfaces;
  * while the sound is chosen by position.
  */
 public interface IChooseSound {
-    void isVibe(final boolean b);
+    void isVibe(final boolean enabled);
     void vibeMs(final float ms);
     void chooseSound(final int position);
     void volume(final float value);
