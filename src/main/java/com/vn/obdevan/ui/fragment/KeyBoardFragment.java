@@ -326,7 +326,7 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
     void getALlPhotoInCache() {
         File[] imageFiles = requireActivity().getCacheDir().listFiles();
         List<String> imageNames = new ArrayList<>();
-        List<KeyboardDummy> alTemp = new ArrayList<>();
+        List<KeyboardDummy> mineGridThemes = new ArrayList<>();
 
         for (File file : imageFiles) {
             if (file.isFile() && isImageFile(file.getName())) {
@@ -339,7 +339,7 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
             if (imageNames.contains(key.getName())) {
                 listMine.add(key.getName());
                 alMine.add(new KeyboardDummy(key.getName(), "", true));
-                alTemp.add(new KeyboardDummy(key.getName(), "", true));
+                mineGridThemes.add(new KeyboardDummy(key.getName(), "", true));
             }
 
         }
@@ -348,32 +348,32 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
             // example, a Trending theme named x is looked up under "theme_" +
             // CategoryConstant.Trending + "x".
             if (keyDataHolder.getBoolean("theme_" + CategoryConstant.Trending + key)) {
-                alTemp.add(new KeyboardDummy(key, CategoryConstant.Trending, false));
+                mineGridThemes.add(new KeyboardDummy(key, CategoryConstant.Trending, false));
             }
         }
         for (String key : listNeon) {
             if (keyDataHolder.getBoolean("theme_" + CategoryConstant.Neon + key)) {
-                alTemp.add(new KeyboardDummy(key, CategoryConstant.Neon, false));
+                mineGridThemes.add(new KeyboardDummy(key, CategoryConstant.Neon, false));
             }
         }
         for (String key : listCute) {
             if (keyDataHolder.getBoolean("theme_" + CategoryConstant.Cute + key)) {
-                alTemp.add(new KeyboardDummy(key, CategoryConstant.Cute, false));
+                mineGridThemes.add(new KeyboardDummy(key, CategoryConstant.Cute, false));
             }
         }
         for (String key : listAnime) {
             if (keyDataHolder.getBoolean("theme_" + CategoryConstant.Anime + key)) {
-                alTemp.add(new KeyboardDummy(key, CategoryConstant.Anime, false));
+                mineGridThemes.add(new KeyboardDummy(key, CategoryConstant.Anime, false));
             }
         }
         for (String key : listAnimal) {
             if (keyDataHolder.getBoolean("theme_" + CategoryConstant.Animal + key)) {
-                alTemp.add(new KeyboardDummy(key, CategoryConstant.Animal, false));
+                mineGridThemes.add(new KeyboardDummy(key, CategoryConstant.Animal, false));
             }
         }
         for (String key : listKpop) {
             if (keyDataHolder.getBoolean("theme_" + CategoryConstant.KPop + key)) {
-                alTemp.add(new KeyboardDummy(key, CategoryConstant.KPop, false));
+                mineGridThemes.add(new KeyboardDummy(key, CategoryConstant.KPop, false));
             }
         }
         gridLayoutManagerMine = new GridLayoutManager(getActivity(), 2);
@@ -381,14 +381,14 @@ public class KeyBoardFragment extends Fragment implements KeyboardDummyAdapter.O
         binding.rcvMine.setItemAnimator(new DefaultItemAnimator());
         // The second list is always empty, and the last flag is false, unlike the category
         // adapters, which receive demo lists.
-        keyboardDummyAdapterMine = new MyKeyboardDummyAdapter(alTemp, new ArrayList<String>(), getActivity(), false);
+        keyboardDummyAdapterMine = new MyKeyboardDummyAdapter(mineGridThemes, new ArrayList<String>(), getActivity(), false);
         keyboardDummyAdapterMine.setOnClickKeyboardListener(this);
         binding.rcvMine.setAdapter(keyboardDummyAdapterMine);
         keyboardDummyAdapterMine.notifyDataSetChanged();
         binding.rcvMine.scheduleLayoutAnimation();
         // The section starts out hidden in onCreateView and is shown only when at least one theme
         // is found. It is never hidden again here.
-        if (!alTemp.isEmpty()) {
+        if (!mineGridThemes.isEmpty()) {
             binding.llMines.setVisibility(View.VISIBLE);
         }
     }
