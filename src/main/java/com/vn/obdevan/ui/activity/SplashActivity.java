@@ -304,17 +304,17 @@ public class SplashActivity extends AppCompatActivity {
         // One ScaleAnimation instance is shared by all three cards, so each setStartOffset call
         // overwrites the previous one. The offset in effect is the last one set (1000 ms for the
         // third card), not a stagger of 0, 500 and 1000 ms per card.
-        Animation alphaAnimation = new ScaleAnimation(1.0f, 2.0f, 1.0f, 2.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,0.5f);
-        alphaAnimation.setDuration(700);
-        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        Animation scaleAnimation = new ScaleAnimation(1.0f, 2.0f, 1.0f, 2.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,0.5f);
+        scaleAnimation.setDuration(700);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         ArrayList<CardView> cardViews = new ArrayList<>();
         cardViews.add(binding.imageView1);
         cardViews.add(binding.imageView2);
         cardViews.add(binding.imageView3);
         for (int i = 0; i < cardViews.size(); i++) {
             CardView cardView = cardViews.get(i);
-            alphaAnimation.setStartOffset(i * 500L);
-            cardView.startAnimation(alphaAnimation);
+            scaleAnimation.setStartOffset(i * 500L);
+            cardView.startAnimation(scaleAnimation);
         }
     }
     Timer timer = new Timer();
