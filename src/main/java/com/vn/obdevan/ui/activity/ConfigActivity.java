@@ -134,7 +134,7 @@ public class ConfigActivity extends AppCompatActivity {
     public void openKeyboardChooser() {
         InputMethodManager imeManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imeManager != null) {
-            ((InputMethodManager) imeManager).showInputMethodPicker();
+            imeManager.showInputMethodPicker();
         }
     }
 
