@@ -204,7 +204,7 @@ public class SeeAllKeyboardActivity extends AppCompatActivity implements MyKeybo
             }
 
             // Own keyboards count only when their image is still in the cache
-            ArrayList<Keyboard> keyboards = (ArrayList<Keyboard>) (ArrayList) MyKeyboardPref.getInstance(SeeAllKeyboardActivity.this).getItemList();
+            ArrayList<Keyboard> keyboards = (ArrayList<Keyboard>) MyKeyboardPref.getInstance(SeeAllKeyboardActivity.this).getItemList();
             // Each match goes into both alMine (passed on click) and listFake (displayed).
             for (Keyboard keyboard : keyboards) {
                 if (photos.contains(keyboard.getName())) {
