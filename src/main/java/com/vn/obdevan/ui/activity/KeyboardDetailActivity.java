@@ -163,9 +163,9 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
                     .into(binding.dummyBgIV);
             alMine = new ArrayList<>();
             Gson gson = new Gson();
-            Type type = new TypeToken<List<KeyboardDummy>>(){}.getType();
+            Type listType = new TypeToken<List<KeyboardDummy>>(){}.getType();
             // Gson returns null when myTheme is null, and then the list copy below throws.
-            alMine=  gson.fromJson(myTheme, type);
+            alMine=  gson.fromJson(myTheme, listType);
 
             // The copy drops only the first entry whose name equals the current theme, so the
             // related grid leaves out the theme being shown. alMine itself stays complete, because
@@ -239,26 +239,26 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
 
                 }
             });
-            Keyboard alMyThemes = null;
+            Keyboard savedKeyboard = null;
             for(Keyboard key : MyKeyboardPref.getInstance(this).getItemList()){
                 // Names are compared with extensions stripped, so "a.png" and "a.jpg" count as the
                 // same theme. If several entries match, the last one wins, because the loop does
                 // not break.
                 if(key.getName().replaceAll("\\.(png|jpg|jpeg|gif)$","").equals(name.replaceAll("\\.(png|jpg|jpeg|gif)$",""))){
-                    alMyThemes=key;
+                    savedKeyboard=key;
                 }
             }
-            if(alMyThemes!=null){
-                binding.keyboardView.setTextSize(alMyThemes.getButtonSize());
+            if(savedKeyboard!=null){
+                binding.keyboardView.setTextSize(savedKeyboard.getButtonSize());
                 binding.keyboardView.invalidate();
-                binding.keyboardView.setTextColor(alMyThemes.getTextColor());
+                binding.keyboardView.setTextColor(savedKeyboard.getTextColor());
                 binding.keyboardView.invalidate();
-                binding.keyboardView.setNonTextKeyColor(alMyThemes.getNonTextKeyColor());
+                binding.keyboardView.setNonTextKeyColor(savedKeyboard.getNonTextKeyColor());
                 binding.keyboardView.invalidate();
-                binding.keyboardView.setTextKeyColor(alMyThemes.getTextKeyColor());
-                binding.keyboardView.setTextKeyOpacity(alMyThemes.getTextKeyOpacity());
-                binding.keyboardView.setNonTextKeyOpacity(alMyThemes.getNonTextKeyOpacity());
-                binding.keyboardView.setFontId(alMyThemes.getFontID());
+                binding.keyboardView.setTextKeyColor(savedKeyboard.getTextKeyColor());
+                binding.keyboardView.setTextKeyOpacity(savedKeyboard.getTextKeyOpacity());
+                binding.keyboardView.setNonTextKeyOpacity(savedKeyboard.getNonTextKeyOpacity());
+                binding.keyboardView.setFontId(savedKeyboard.getFontID());
                 binding.keyboardView.setPreviewEnabled(false);
                 // The preview keyboard is disabled and its action listener does nothing, so it
                 // only displays the style and never takes input.
@@ -503,11 +503,11 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent a = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent(this, HomeActivity.class);
         // Back finishes this screen and then restarts Home as a new task with the old task
         // cleared. This drops any chain of detail screens opened from related items.
-        a.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(a);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
     }
     void getALlPhotoInCache()
     {
