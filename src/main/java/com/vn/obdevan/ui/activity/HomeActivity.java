@@ -135,8 +135,8 @@ public class HomeActivity extends AppCompatActivity {
         }
         binding.bannerView.loadBanner(this, idBanner, new AperoAdCallback() {
             @Override
-            public void onAdFailedToLoad(@Nullable ApAdError i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(@Nullable ApAdError adError) {
+                super.onAdFailedToLoad(adError);
                 binding.bannerView.setVisibility(View.GONE);
             }
 
@@ -291,15 +291,15 @@ public class HomeActivity extends AppCompatActivity {
             Type listType = new TypeToken<ArrayList<Integer>>() {
             }.getType();
 
-            String rateKeys = PreferenceManager.getInstance().getString("exit_keys","");
-            int rateTimes = PreferenceManager.getInstance().getInt("exit_times") + 1;
-            if (!rateKeys.equals("")) {
+            String exitKeys = PreferenceManager.getInstance().getString("exit_keys","");
+            int nextExitTimes = PreferenceManager.getInstance().getInt("exit_times") + 1;
+            if (!exitKeys.equals("")) {
                 ArrayList<Integer> list = new Gson().fromJson(PreferenceManager.getInstance().getString("exit_keys",""), listType);
                 boolean rateSetting = false;
                 for (int i = 0; i < list.size(); i++) {
                     // Comparing boxed Integer to int unboxes the list value; a null entry in the
                     // JSON would throw here.
-                    if (list.get(i) == rateTimes) {
+                    if (list.get(i) == nextExitTimes) {
                         if (!PreferenceManager.getInstance().getBoolean("is_rated")) {
                             showRateSettingDialog();
                         } else {
