@@ -54,8 +54,8 @@ public class InputLanguageActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         binding.bannerView.loadBanner(this, idBanner, new AperoAdCallback() {
             @Override
-            public void onAdFailedToLoad(@Nullable ApAdError i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(@Nullable ApAdError adError) {
+                super.onAdFailedToLoad(adError);
                 binding.bannerView.setVisibility(View.GONE);
 
             }
