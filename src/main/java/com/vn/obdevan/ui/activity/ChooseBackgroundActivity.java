@@ -116,8 +116,8 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
         // only kept hidden.
         binding.bannerView.loadBanner(this, idBanner, new AperoAdCallback() {
             @Override
-            public void onAdFailedToLoad(ApAdError i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(ApAdError adError) {
+                super.onAdFailedToLoad(adError);
                 binding.bannerView.setVisibility(View.GONE);
             }
         });
