@@ -129,10 +129,10 @@ public class LanguageStartActivity extends AppCompatActivity {
             finish();
 
         });
-        String getLanguage = Locale.getDefault().getLanguage();
+        String deviceLanguage = Locale.getDefault().getLanguage();
         List<String> listCode = Arrays.asList(new String[]{"hi", "zh", "es", "fr", "pt"});
 
-        if (!listCode.contains(getLanguage)) {
+        if (!listCode.contains(deviceLanguage)) {
             codeLang = "en";
         }
         languageAdapter.setCheck(codeLang);
@@ -142,7 +142,7 @@ public class LanguageStartActivity extends AppCompatActivity {
 
     private void initData() {
         listLanguage = new ArrayList<>();
-        String getCodeLang = Locale.getDefault().getLanguage();
+        String deviceCodeLang = Locale.getDefault().getLanguage();
         listLanguage.add(new LanguageModel("English", "en"));
         listLanguage.add(new LanguageModel("Hindi", "hi"));
         listLanguage.add(new LanguageModel("Spanish", "es"));
@@ -151,7 +151,7 @@ public class LanguageStartActivity extends AppCompatActivity {
         listLanguage.add(new LanguageModel("Chinese", "zh"));
         // Move the device language to the top of the list
         for (int i = 0; i < listLanguage.size(); i++) {
-            if (listLanguage.get(i).getCode().equals(getCodeLang)) {
+            if (listLanguage.get(i).getCode().equals(deviceCodeLang)) {
                 listLanguage.add(0, listLanguage.get(i));
                 listLanguage.remove(i + 1);
             }
