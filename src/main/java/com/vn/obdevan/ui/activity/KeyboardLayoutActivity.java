@@ -37,7 +37,7 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
     private String idNative = "";
     private String idInter = "";
     private NativeAd unifiedNativeAd;
-    int value = 1;
+    int valueHeight = 1;
     int valueVerticalGap = 1;
     int valueHorizontalGap = 1;
     String theme = "";
@@ -86,13 +86,13 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
         theme = PreferenceManager.getInstance().getString("THEME", "THEME1");
         binding.ivBack.setOnClickListener(v -> onBackPressed());
 
-        value = PreferenceManager.getInstance().getInt("keyboard_height");
+        valueHeight = PreferenceManager.getInstance().getInt("keyboard_height");
         valueVerticalGap = PreferenceManager.getInstance().getInt("keyboard_vertical_gap");
         valueHorizontalGap = PreferenceManager.getInstance().getInt("keyboard_horizontal_gap");
 
         // The keyboard is built from the height stored in preferences, not from the size argument,
         // and then hidden, so only the background and animation are visible.
-        setKeyboardLayout(value);
+        setKeyboardLayout(valueHeight);
         binding.keyboardView.setVisibility(View.GONE);
 
         binding.edtName.requestFocus();
@@ -108,7 +108,7 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
                 binding.bannerView.setVisibility(View.GONE);
             }
         });
-        binding.tvValueSize.setText(value + "");
+        binding.tvValueSize.setText(valueHeight + "");
         binding.tvValueRow.setText(valueVerticalGap + "");
         binding.tvValueButton.setText(valueHorizontalGap + "");
 
@@ -141,7 +141,7 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
 
         // Restoring the saved values into the bars happens before the listeners are attached, so
         // loading does not trigger a save.
-        binding.sbKBHeight.setProgress(value);
+        binding.sbKBHeight.setProgress(valueHeight);
         binding.sbSpaceBetweenRows.setProgress(valueVerticalGap);
 
         binding.sbSpaceBetweenButton.setProgress(valueHorizontalGap);
@@ -151,8 +151,8 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
         binding.sbKBHeight.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                value = progress;
-                binding.tvValueSize.setText(value + "");
+                valueHeight = progress;
+                binding.tvValueSize.setText(valueHeight + "");
             }
 
             @Override
@@ -207,8 +207,8 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
     private void save() {
         // A zero value is raised to 1 before saving, so no preference is ever written as 0 from
         // this screen.
-        if (value == 0) {
-            value = 1;
+        if (valueHeight == 0) {
+            valueHeight = 1;
         }
         if (valueVerticalGap == 0) {
             valueVerticalGap = 1;
@@ -216,7 +216,7 @@ public class KeyboardLayoutActivity extends AppCompatActivity {
         if (valueHorizontalGap == 0) {
             valueHorizontalGap = 1;
         }
-        PreferenceManager.getInstance().putInt("keyboard_height", value);
+        PreferenceManager.getInstance().putInt("keyboard_height", valueHeight);
         PreferenceManager.getInstance().putInt("keyboard_vertical_gap", valueVerticalGap);
         PreferenceManager.getInstance().putInt("keyboard_horizontal_gap", valueHorizontalGap);
 
