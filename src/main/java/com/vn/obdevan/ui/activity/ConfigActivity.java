@@ -39,8 +39,8 @@ import java.util.List;
  */
 public class ConfigActivity extends AppCompatActivity {
     ActivityConfigBinding binding;
-    Render render;
-    Render render1;
+    Render enableRender;
+    Render defaultRender;
     boolean isKeyboardActive;
     boolean isKeyboardSupport;
     @Override
@@ -90,11 +90,11 @@ public class ConfigActivity extends AppCompatActivity {
             openKeyboardChooser();
 
         });
-        render = new Render(this);
-        render1 = new Render(this);
-        // render1 pulses the default button. It is started or stopped depending on whether this
-        // keyboard is the default input method.
-        render1.setAnimation(Attention.RuberBand(binding.defaultBtn));
+        enableRender = new Render(this);
+        defaultRender = new Render(this);
+        // defaultRender pulses the default button. It is started or stopped depending on whether
+        // this keyboard is the default input method.
+        defaultRender.setAnimation(Attention.RuberBand(binding.defaultBtn));
         registerReceiver(broadcastReceiver, new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED"));
 
         isKeyboardActive();
@@ -118,11 +118,11 @@ public class ConfigActivity extends AppCompatActivity {
             if (intent.getAction().equals("android.intent.action.INPUT_METHOD_CHANGED")) {
                 if (KeyboardSupport.INSTANCE.isThisKeyboardSetAsDefaultIME(context)) {
                     Log.e("KeyboardSupport", "true: " );
-                    render1.stop();
+                    defaultRender.stop();
                     isKeyboardSupport=true;
                     moveToIntro();
                 } else {
-                    render1.start();
+                    defaultRender.start();
                     isKeyboardSupport=false;
                     moveToIntro();
                     Log.e("KeyboardSupport", "false: " );
@@ -171,7 +171,7 @@ public class ConfigActivity extends AppCompatActivity {
     private void isKeyboardActive(){
         if (isThisKeyboardEnabled(ConfigActivity.this)) {
             binding.enableBtn.setEnabled(false);
-            render.stop();
+            enableRender.stop();
             isKeyboardActive=true;
             binding.defaultBtn.setEnabled(true);
             binding.defaultBtn.setAlpha(1.0f);
@@ -181,11 +181,11 @@ public class ConfigActivity extends AppCompatActivity {
             // The default-input-method check only runs once the keyboard is enabled, because a
             // disabled keyboard cannot be the default.
             if(!KeyboardSupport.INSTANCE.isThisKeyboardSetAsDefaultIME(this)){
-                render1.start();
+                defaultRender.start();
                 isKeyboardSupport=false;
                 binding.defTV.setTextColor(getResources().getColor(R.color.purple));
             }else {
-                render1.stop();
+                defaultRender.stop();
                 isKeyboardSupport=true;
             }
             moveToIntro();
@@ -196,8 +196,8 @@ public class ConfigActivity extends AppCompatActivity {
             binding.enableBtn.setEnabled(true);
             binding.enableBtn.setBackground(ContextCompat.getDrawable(this,R.drawable.bg_button_white));
             binding.enableTV.setTextColor(getResources().getColor(R.color.purple));
-            render.setAnimation(Attention.RuberBand(binding.enableBtn));
-            render.start();
+            enableRender.setAnimation(Attention.RuberBand(binding.enableBtn));
+            enableRender.start();
             isKeyboardActive=false;
             binding.defaultBtn.setEnabled(false);
             // The default button stays disabled and dimmed until the enable step succeeds.
