@@ -144,8 +144,8 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
             File file = new File(getCacheDir(), filename);
             OutputStream outputStream = null;
             // On API levels below O the stream is a FileOutputStream.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                outputStream = java.nio.file.Files.newOutputStream(file.toPath());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                outputStream = Files.newOutputStream(file.toPath());
             } else {
                 outputStream = new java.io.FileOutputStream(file);
             }
@@ -389,8 +389,8 @@ public class ChooseBackgroundActivity extends AppCompatActivity {
                 File file = new File(getCacheDir(), filename);
                 OutputStream outputStream = null;
                 // Below API level O the stream is a FileOutputStream, as in chooseBackGround.
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                    outputStream = java.nio.file.Files.newOutputStream(file.toPath());
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    outputStream = Files.newOutputStream(file.toPath());
                 } else {
                     outputStream = new java.io.FileOutputStream(file);
                 }
