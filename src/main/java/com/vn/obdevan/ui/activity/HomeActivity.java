@@ -376,11 +376,11 @@ public class HomeActivity extends AppCompatActivity {
         View v = getLayoutInflater().inflate(R.layout.dialog_rating, null);
         DialogRatingBinding dialogBinding = DialogRatingBinding.bind(v);
         builder.setView(v);
-        final AlertDialog WarnDialog = builder.create();
+        final AlertDialog warnDialog = builder.create();
         // A transparent window background lets the rounded layout of the dialog show without the
         // default frame.
-        WarnDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        WarnDialog.show();
+        warnDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        warnDialog.show();
         dialogBinding.btnOkay.setBackground(ContextCompat.getDrawable(HomeActivity.this, R.drawable.bg_rating_button_null));
         dialogBinding.btnOkay.setEnabled(false);
         dialogBinding.ivReaction.setImageResource(R.drawable.iv_reaction0);
@@ -416,8 +416,8 @@ public class HomeActivity extends AppCompatActivity {
 
         int width = (int) (displaymetrics.widthPixels * 0.90);
 
-        WarnDialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
-        WarnDialog.getWindow().setGravity(Gravity.CENTER);
+        warnDialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        warnDialog.getWindow().setGravity(Gravity.CENTER);
         dialogBinding.btnOkay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class HomeActivity extends AppCompatActivity {
                         // are turned off first.
                         AppOpenManager.getInstance().disableAppResumeWithActivity(HomeActivity.class);
                         PreferenceManager.getInstance().putBoolean("is_rated", true);
-                        WarnDialog.dismiss();
+                        warnDialog.dismiss();
                         PreferenceManager.getInstance().putInt("exit_times",PreferenceManager.getInstance().getInt("exit_times") + 1);
                     } catch (ActivityNotFoundException ex) {
                         Toast.makeText(HomeActivity.this, "There is no email client installed", Toast.LENGTH_SHORT).show();
@@ -452,7 +452,7 @@ public class HomeActivity extends AppCompatActivity {
                             // actually submitted.
                             flow.addOnSuccessListener(result -> {
                                 PreferenceManager.getInstance().putBoolean("is_rated", true);
-                                WarnDialog.dismiss();
+                                warnDialog.dismiss();
                                 PreferenceManager.getInstance().putInt("exit_times",PreferenceManager.getInstance().getInt("exit_times") + 1);
                             });
 
@@ -461,7 +461,7 @@ public class HomeActivity extends AppCompatActivity {
                             // If the review request fails, the dialog still closes and the exit is
                             // still counted, but is_rated stays false, so the prompt can come back
                             // on a later configured exit.
-                            WarnDialog.dismiss();
+                            warnDialog.dismiss();
                             PreferenceManager.getInstance().putInt("exit_times",PreferenceManager.getInstance().getInt("exit_times") + 1);
 
                         }
@@ -476,7 +476,7 @@ public class HomeActivity extends AppCompatActivity {
         dialogBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WarnDialog.dismiss();
+                warnDialog.dismiss();
                 PreferenceManager.getInstance().putInt("exit_times",PreferenceManager.getInstance().getInt("exit_times") + 1);
                 finishAffinity();
             }
