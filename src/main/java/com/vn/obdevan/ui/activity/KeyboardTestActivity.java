@@ -215,12 +215,12 @@ public class KeyboardTestActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_rating, null);
         DialogRatingBinding dialogBinding = DialogRatingBinding.bind(view);
         builder.setView(view);
-        AlertDialog WarnDialog = builder.create();
-        WarnDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        WarnDialog.show();
+        AlertDialog warnDialog = builder.create();
+        warnDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        warnDialog.show();
         // Cancelling by tapping outside or pressing back is turned off, so the dialog closes only
         // through its buttons or the rating flows.
-        WarnDialog.setCancelable(false);
+        warnDialog.setCancelable(false);
         dialogBinding.btnOkay.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_rating_button_null));
         dialogBinding.btnOkay.setEnabled(false);
         dialogBinding.ivReaction.setImageResource(R.drawable.iv_reaction0);
@@ -256,8 +256,8 @@ public class KeyboardTestActivity extends AppCompatActivity {
         });
         // The dialog is 90% of the screen width; on a 1080 px wide display that is 972 px.
         int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.9);
-        WarnDialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
-        WarnDialog.getWindow().setGravity(Gravity.CENTER);
+        warnDialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        warnDialog.getWindow().setGravity(Gravity.CENTER);
         dialogBinding.btnOkay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class KeyboardTestActivity extends AppCompatActivity {
                         // the toast is shown and the dialog stays open.
                         AppOpenManager.getInstance().disableAppResumeWithActivity(KeyboardTestActivity.class);
                         PreferenceManager.getInstance().putBoolean("is_rated", true);
-                        WarnDialog.dismiss();
+                        warnDialog.dismiss();
                     }catch (ActivityNotFoundException e){
                         Toast.makeText(KeyboardTestActivity.this, "There is no email client installed", Toast.LENGTH_SHORT).show();
                     }
@@ -297,14 +297,14 @@ public class KeyboardTestActivity extends AppCompatActivity {
                             // stays open.
                             flow.addOnSuccessListener(aVoid -> {
                                 PreferenceManager.getInstance().putBoolean("is_rated", true);
-                                WarnDialog.dismiss();
+                                warnDialog.dismiss();
                                 // The flow has finished. The API does not indicate whether the user
                                 // reviewed or not, or even whether the review dialog was shown.
                             });
                         } else {
                             // If the review request fails, is_rated stays false, so the prompt can
                             // appear again at a later key.
-                            WarnDialog.dismiss();
+                            warnDialog.dismiss();
                             // The review request failed; just close the dialog.
                         }
                     });
@@ -314,7 +314,7 @@ public class KeyboardTestActivity extends AppCompatActivity {
         dialogBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                WarnDialog.dismiss();
+                warnDialog.dismiss();
             }
         });
     }
