@@ -21,7 +21,6 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewTreeObserver
-import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.Transformation
 import android.view.inputmethod.EditorInfo
@@ -155,10 +154,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         llEmoji.visibility = View.GONE
         val emojiAdapter = EmojiAdapter(this)
 
-        val layoutManager1 =
-            FlexboxLayoutManager(this, 2)
-
-        rcvEmoji.layoutManager = layoutManager1
+        rcvEmoji.layoutManager = FlexboxLayoutManager(this, 2)
         emojiAdapter.setOnClickKeyboardListener(object : EmojiAdapter.OnClickKeyboardListener {
             override fun onClick(emoji: String) {
                 currentInputConnection.commitText(emoji, 1)
@@ -175,10 +171,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         val llControl: LinearLayout = rootView.findViewById(R.id.llControl)
         val clipboardAdapter = ClipboardAdapter(this)
 
-        val layoutManager2 =
-            StaggeredGridLayoutManager(3, 1)
-
-        rcvClipboard.layoutManager = layoutManager2
+        rcvClipboard.layoutManager = StaggeredGridLayoutManager(3, 1)
         arrow.setOnClickListener {
             expandCollapseView(
                 arrow, llControl,
@@ -698,8 +691,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
             } else if (primaryCode == DesignFontsKeyboard.KEYCODE_EMOJI) {
                 handleEmoji()
             } else if (primaryCode == -2) {
-                val fSKeyboardView1 = keyboardView
-                val current: Keyboard? = fSKeyboardView1?.keyboard
+                val current: Keyboard? = keyboardView.keyboard
                 // Mode change toggles the keyboard. From either symbols layout it returns to the
                 // letters, otherwise it goes to unshifted symbols.
                 if (current != null && (current === symbolsKeyboard || current === symbolsShiftedKeyboard)) {
@@ -920,8 +912,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
     }
 
     private fun getToken(): IBinder? {
-        val dialogWindow: Window? = window?.window
-        return dialogWindow?.attributes?.token
+        return window?.window?.attributes?.token
     }
 
     private fun handleBackspace() {
@@ -962,8 +953,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
 
     private fun updateShiftKeyState(attr: EditorInfo?) {
         if (attr != null) {
-            val fSKeyboardView1 = keyboardView
-            if (fSKeyboardView1 != null && fSKeyboardView1.keyboard === designFontsKeyboard) {
+            if (keyboardView != null && keyboardView.keyboard === designFontsKeyboard) {
                 var caps = 0
                 currentInputEditorInfo?.let {
                     // Caps mode is only asked for when the field accepts text. getCursorCapsMode
@@ -983,9 +973,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
 
     private fun handleShift() {
         if (symbolsKeyboard != null && symbolsShiftedKeyboard != null) {
-            val fSKeyboardView1 = keyboardView
-            val current: Keyboard? = fSKeyboardView1?.keyboard
-            if (current === designFontsKeyboard) {
+            if (keyboardView.keyboard === designFontsKeyboard) {
                 checkToggleCapsLock()
                 // Sets shift when caps lock is on, otherwise flips the view's current shift state.
                 keyboardView.setShifted(
