@@ -981,11 +981,11 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                 )
             } else if (activeKeyboard === symbolsKeyboard) {
                 symbolsKeyboard!!.setShifted(true)
-                setActiveKeyboard(symbolsShiftedKeyboard!!)
+                setActiveKeyboard(symbolsShiftedKeyboard)
                 symbolsShiftedKeyboard!!.setShifted(true)
             } else if (activeKeyboard === symbolsShiftedKeyboard) {
                 symbolsKeyboard!!.setShifted(false)
-                setActiveKeyboard(symbolsKeyboard!!)
+                setActiveKeyboard(symbolsKeyboard)
                 symbolsShiftedKeyboard!!.setShifted(false)
             }
         }
