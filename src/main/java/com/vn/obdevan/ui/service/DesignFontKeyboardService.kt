@@ -20,6 +20,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.animation.Animation
 import android.view.animation.Transformation
@@ -42,6 +43,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.bumptech.glide.Glide
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.vn.obdevan.R
 import com.vn.obdevan.ui.activity.FontSwitcherActivity
@@ -154,7 +156,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         llEmoji.visibility = View.GONE
         val emojiAdapter = EmojiAdapter(this)
 
-        rcvEmoji.layoutManager = FlexboxLayoutManager(this, 2)
+        rcvEmoji.layoutManager = FlexboxLayoutManager(this, FlexDirection.COLUMN)
         emojiAdapter.setOnClickKeyboardListener(object : EmojiAdapter.OnClickKeyboardListener {
             override fun onClick(emoji: String) {
                 currentInputConnection.commitText(emoji, 1)
@@ -171,7 +173,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         val llControl: LinearLayout = rootView.findViewById(R.id.llControl)
         val clipboardAdapter = ClipboardAdapter(this)
 
-        rcvClipboard.layoutManager = StaggeredGridLayoutManager(3, 1)
+        rcvClipboard.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         arrow.setOnClickListener {
             expandCollapseView(
                 arrow, llControl,
@@ -682,15 +684,15 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
             Log.d("test", "onKey $primaryCode")
             // The codes follow android.inputmethodservice.Keyboard: -5 delete, -1 shift, -4 done,
             // -2 mode change.
-            if (primaryCode == -5) {
+            if (primaryCode == Keyboard.KEYCODE_DELETE) {
                 handleBackspace()
-            } else if (primaryCode == -1) {
+            } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
                 handleShift()
-            } else if (primaryCode == -4) {
+            } else if (primaryCode == Keyboard.KEYCODE_DONE) {
                 keyDownUp(KeyEvent.KEYCODE_ENTER)
             } else if (primaryCode == DesignFontsKeyboard.KEYCODE_EMOJI) {
                 handleEmoji()
-            } else if (primaryCode == -2) {
+            } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
                 val current: Keyboard? = keyboardView.keyboard
                 // Mode change toggles the keyboard. From either symbols layout it returns to the
                 // letters, otherwise it goes to unshifted symbols.
@@ -1008,7 +1010,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         // After 1000 ms of holding a key, isLongPress becomes true. onRelease cancels the pending
         // runnable.
         handler.postDelayed(longPressRunnable, LONG_PRESS_TIME.toLong())
-        if(primaryCode == -2 || primaryCode == -5 || primaryCode == -1 || primaryCode == 10 ||
+        if(primaryCode == Keyboard.KEYCODE_MODE_CHANGE || primaryCode == Keyboard.KEYCODE_DELETE || primaryCode == Keyboard.KEYCODE_SHIFT || primaryCode == 10 ||
             primaryCode == 32) {
             keyboardView.isPreviewEnabled = false
         }
@@ -1066,9 +1068,9 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
 
         @JvmStatic
         fun expand(view: View) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT passed as raw measure specs. The height
+            // MATCH_PARENT and WRAP_CONTENT are passed as raw measure specs. The height
             // starts at 1 px, because 0 may skip the animation.
-            view.measure(-1, -2)
+            view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val targetHeight: Int = view.getMeasuredHeight()
             view.getLayoutParams().height = 1
             view.visibility = View.VISIBLE
@@ -1079,7 +1081,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                 ) {
                     // On the last frame the height returns to WRAP_CONTENT, so later content
                     // changes still resize the view.
-                    view.getLayoutParams().height = if (interpolatedTime == 1f) -2 else (targetHeight * interpolatedTime).toInt()
+                    view.getLayoutParams().height = if (interpolatedTime == 1f) ViewGroup.LayoutParams.WRAP_CONTENT else (targetHeight * interpolatedTime).toInt()
                     view.requestLayout()
                 }
 
