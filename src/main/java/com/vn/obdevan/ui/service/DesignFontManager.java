@@ -127,7 +127,7 @@ public final class DesignFontManager {
     public final DesignInterface[] getFontOrder() {
         // API 26 and up picks one list, older devices the other; both currently hold the same
         // order.
-        return Build.VERSION.SDK_INT >= 26 ? fontOrderOverOrO : fontOrderUnderO;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? fontOrderOverOrO : fontOrderUnderO;
     }
 
     public final void nextFont() {

@@ -62,7 +62,7 @@ public final class DesignFontsKeyboardPreview extends KeyboardView {
         float baseTextSize = getResources().getDisplayMetrics().scaledDensity * 22;
         mPaint.setColor(Color.parseColor(textColor));
         // Resources.getFont needs API 26, so older devices keep the default typeface.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mPaint.setTypeface(getResources().getFont(fontId));
         }
 
