@@ -20,6 +20,7 @@ import com.vn.obdevan.ui.models.defaulttheme.DefaultThemeFactory;
 import com.vn.obdevan.ui.models.defaulttheme.KeyboardBaseTheme;
 import com.vn.obdevan.ui.models.defaulttheme.THEME;
 import com.vn.obdevan.ui.service.DesignFontManager;
+import com.vn.obdevan.ui.util.DesignFontsKeyboard;
 import com.vn.obdevan.ui.util.PreferenceManager;
 
 /**
@@ -137,18 +138,18 @@ public final class DesignFontsKeyboardView extends KeyboardView {
         Canvas tempCanvas = new Canvas(bitmap);
 
         // Draw background key
-        if (key.codes[0] == -1 ||
-                key.codes[0] == -2 ||
+        if (key.codes[0] == Keyboard.KEYCODE_SHIFT ||
+                key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE ||
                 key.codes[0] == 10 ||
-                key.codes[0] == -5 ||
+                key.codes[0] == Keyboard.KEYCODE_DELETE ||
                 key.codes[0] == 44 ||
-                key.codes[0] == -101 ||
+                key.codes[0] == DesignFontsKeyboard.KEYCODE_EMOJI ||
                 key.codes[0] == 32 ||
                 key.codes[0] == 46) {
 
             // Shift, delete and enter show their icon and are not given text below; the tint
             // changes the icon drawable itself, so it applies wherever that icon is drawn.
-            if (key.codes[0] == -1 || key.codes[0] == -5 || key.codes[0] == 10) {
+            if (key.codes[0] == Keyboard.KEYCODE_SHIFT || key.codes[0] == Keyboard.KEYCODE_DELETE || key.codes[0] == 10) {
                 // Icon keys (shift, delete, enter) get a tint instead of text
                 Drawable drawableIcon = key.icon;
 
@@ -162,12 +163,12 @@ public final class DesignFontsKeyboardView extends KeyboardView {
                 }
             } else {
                 if (theme != null) {
-                    if (theme.getThemeName() != null && theme.getThemeName() != THEME.THEME_TRENDING && Build.VERSION.SDK_INT >= 26) {
+                    if (theme.getThemeName() != null && theme.getThemeName() != THEME.THEME_TRENDING && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         mPaint.setTypeface(getResources().getFont(theme.getTypeface()));
                     }
                 } else {
                     mPaint.setColor(Color.parseColor(PreferenceManager.getInstance().getString("TEXT_COLOR", "#282828")));
-                    if (PreferenceManager.getInstance().getInt("FONT_ID") != 0 && Build.VERSION.SDK_INT >= 26) {
+                    if (PreferenceManager.getInstance().getInt("FONT_ID") != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         mPaint.setTypeface(getResources().getFont(PreferenceManager.getInstance().getInt("FONT_ID")));
                     }
                 }
@@ -238,13 +239,13 @@ public final class DesignFontsKeyboardView extends KeyboardView {
             }
             if (!isMine) {
                 mPaint.setColor(theme.getKeyTextColor());
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     mPaint.setTypeface(getResources().getFont(theme.getTypeface()));
                 }
             } else {
                 mPaint.setColor(Color.parseColor(PreferenceManager.getInstance().getString("TEXT_COLOR", "#282828")));
                 if (PreferenceManager.getInstance().getInt("FONT_ID") != 0) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         mPaint.setTypeface(getResources().getFont(PreferenceManager.getInstance().getInt("FONT_ID")));
                     }
                 }
@@ -253,7 +254,7 @@ public final class DesignFontsKeyboardView extends KeyboardView {
         }
         // Text is skipped for the icon keys; other keys show the font's letter, or the label when
         // the font returns none.
-        if (!(key.codes[0] == -1 || key.codes[0] == 10 || key.codes[0] == -5)) {
+        if (!(key.codes[0] == Keyboard.KEYCODE_SHIFT || key.codes[0] == 10 || key.codes[0] == Keyboard.KEYCODE_DELETE)) {
             if (keyCode != null) {
                 canvas.drawText(keyCode.toString(), key.x + (key.width / 2f), key.y + (key.height / 2f) + (mPaint.getTextSize() - mPaint.descent()) / 2, mPaint);
             } else {
