@@ -110,8 +110,8 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
     private var mInitialTouchX = 0f
     private var mInitialTouchY = 0f
     private var mSwiping = false
-    private var x1 = 0F
-    private var x2 = 0F
+    private var spaceTouchStartX = 0F
+    private var spaceTouchX = 0F
 
     private lateinit var keyDataHolder: KeyDataHolder
     private var lastShiftTime: Long = 0
@@ -458,18 +458,18 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                                 handler.postDelayed(runnable, 500)
                             }
                             if (isTouchOnSpaceBar(event.x, event.y)) {
-                                x1 = event.x
-                                mTouchX = x1
+                                spaceTouchStartX = event.x
+                                mTouchX = spaceTouchStartX
                                 mTouchY = event.y
                                 mSwiping = false
                             }
                         }
 
                         MotionEvent.ACTION_MOVE -> {
-                            // A nonzero x1 means the touch went down on the space bar. A space-bar
+                            // A nonzero spaceTouchStartX means the touch went down on the space bar. A space-bar
                             // touch at exactly x=0 is indistinguishable from no touch and is
                             // ignored.
-                            if (x1 != 0F) {
+                            if (spaceTouchStartX != 0F) {
                                 val dx = event.x - mTouchX
                                 val dy = event.y - mTouchY
 
@@ -477,8 +477,8 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                                 if (Math.abs(dx) > MIN_SWIPE_DISTANCE || Math.abs(dy) > MIN_SWIPE_DISTANCE) {
                                     mSwiping = true
                                 }
-                                x2 = event.x
-                                val deltaX = x2 - x1
+                                spaceTouchX = event.x
+                                val deltaX = spaceTouchX - spaceTouchStartX
                                 // Divides the drag by 5 px. A drag under 5 px gives a step of 0,
                                 // so it never moves the cursor, and a larger drag still moves the
                                 // cursor by only one position per throttle window.
@@ -508,21 +508,21 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
                         }
 
                         MotionEvent.ACTION_CANCEL -> {
-                            x1 = 0F
-                            x2 = 0F
+                            spaceTouchStartX = 0F
+                            spaceTouchX = 0F
                         }
                         MotionEvent.ACTION_UP -> {
                             // A tap on the space bar types its space here rather than through
                             // onKey. onKey skips the space in control_cursor mode, so only one
                             // space is committed.
-                            if (!mSwiping && x1 != 0F) {
+                            if (!mSwiping && spaceTouchStartX != 0F) {
                                 // Commit a space if it was a tap, not a swipe
                                 getCurrentInputConnection().commitText(
                                     " ",
                                     1
                                 )
                             }
-                            x1 = 0F
+                            spaceTouchStartX = 0F
                             mSwiping = false
                         }
                     }
