@@ -632,12 +632,12 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
 
         // A pending "FONT" preference that matches a font class is applied once, then cleared so
         // later inflations do not repeat it.
-        for (fonts4Service in DesignFontManager.INSTANCE.getFontOrder()) {
-            if (fonts4Service::class.java.canonicalName == PreferenceManager.getInstance()
+        for (fontStyle in DesignFontManager.INSTANCE.getFontOrder()) {
+            if (fontStyle::class.java.canonicalName == PreferenceManager.getInstance()
                     .getString("FONT", "")
             ) {
-                DesignFontManager.INSTANCE.setCurrentFont(fonts4Service)
-                if (fonts4Service is DefaultStyle) {
+                DesignFontManager.INSTANCE.setCurrentFont(fontStyle)
+                if (fontStyle is DefaultStyle) {
                     setActiveKeyboard(designFontsKeyboard)
                 } else if (sharedPreferenceProvider.getLanguage() == "eng") {
                     setActiveKeyboard(designFontsKeyboard)
