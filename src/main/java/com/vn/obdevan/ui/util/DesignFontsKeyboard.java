@@ -54,7 +54,7 @@ public final class DesignFontsKeyboard extends Keyboard {
             key.y = (int) (key.y * ratio);
             height = key.height;
         }
-        setKeyHeight((int) height);
+        setKeyHeight(height);
     }
     /**
      * Moves keys only, leaving their heights alone, and stores the ratio for getHeight.
@@ -66,7 +66,7 @@ public final class DesignFontsKeyboard extends Keyboard {
             height = key.height;
         }
         gapVertical = ratio;
-        setKeyHeight((int) height);
+        setKeyHeight(height);
     }
     /**
      * Scales widths.
@@ -81,9 +81,7 @@ public final class DesignFontsKeyboard extends Keyboard {
     }
     @Override
     public Key createKeyFromXml(Resources res, Row parent, int x, int y, XmlResourceParser parser) {
-        Key key = super.createKeyFromXml(res, parent, x, y, parser);
-
-        return key;
+        return super.createKeyFromXml(res, parent, x, y, parser);
     }
 
     public static final Companion Companion = new Companion();
