@@ -15,7 +15,7 @@ public final class DesignFontsKeyboard extends Keyboard {
      */
     public static final int KEYCODE_EMOJI = -101;
 
-    private double gapVertical = 0.0;
+    private double verticalGapRatio = 0.0;
 
     public DesignFontsKeyboard(Context context, int xmlLayoutResId) {
         super(context, xmlLayoutResId);
@@ -38,9 +38,9 @@ public final class DesignFontsKeyboard extends Keyboard {
 
     @Override
     public int getHeight() {
-        // Height counts six key rows plus gapVertical, which holds the last ratio passed rather
+        // Height counts six key rows plus verticalGapRatio, which holds the last ratio passed rather
         // than a pixel gap.
-        return (int) ((getKeyHeight() * 6) + (gapVertical));
+        return (int) ((getKeyHeight() * 6) + (verticalGapRatio));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class DesignFontsKeyboard extends Keyboard {
             key.y = (int) (key.y * ratio);
             height = key.height;
         }
-        gapVertical = ratio;
+        verticalGapRatio = ratio;
         setKeyHeight(height);
     }
     /**
