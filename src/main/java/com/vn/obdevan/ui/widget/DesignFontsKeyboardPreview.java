@@ -53,17 +53,17 @@ public final class DesignFontsKeyboardPreview extends KeyboardView {
     public void onDraw(Canvas canvas) {
         Keyboard keyboard = getKeyboard();
         // Paint to draw the text
-        Paint mPaint = new Paint();
-        mPaint.setTextAlign(Paint.Align.CENTER);
-        mPaint.setAntiAlias(true);
+        Paint paint = new Paint();
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setAntiAlias(true);
 
         // 22sp converted to pixels; at a scaledDensity of 3 this is 66px before the textSize
         // multiplier.
         float baseTextSize = getResources().getDisplayMetrics().scaledDensity * 22;
-        mPaint.setColor(Color.parseColor(textColor));
+        paint.setColor(Color.parseColor(textColor));
         // Resources.getFont needs API 26, so older devices keep the default typeface.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            mPaint.setTypeface(getResources().getFont(fontId));
+            paint.setTypeface(getResources().getFont(fontId));
         }
 
         // Draw all keys
@@ -74,7 +74,7 @@ public final class DesignFontsKeyboardPreview extends KeyboardView {
             for (Keyboard.Key key : keyboard.getKeys()) {
                 // Computed before the punctuation swap below, so the letter comes from the code
                 // the key had at the start of this pass.
-                CharSequence keyCode = DesignFontManager.INSTANCE.getCurrentFont().letter(key.codes[0], isShifted());
+                CharSequence letter = DesignFontManager.INSTANCE.getCurrentFont().letter(key.codes[0], isShifted());
                 boolean isUpsideDown = DesignFontManager.INSTANCE.getCurrentFont().isUpsideDown();
 
                 // Swap punctuation codes for upside-down fonts
@@ -105,7 +105,7 @@ public final class DesignFontsKeyboardPreview extends KeyboardView {
 
                 // A non-null letter from the font marks a text key; keys it returns null for fall
                 // through to the label branch.
-                if (keyCode != null) {
+                if (letter != null) {
                     // Letter key: background, then the font's letter
                     if (isMine) {
                         if (!key.pressed) {
@@ -130,11 +130,11 @@ public final class DesignFontsKeyboardPreview extends KeyboardView {
                     }
                     // Assigning key.text changes what the standard KeyboardView sends for this
                     // key, not just what is drawn.
-                    key.text = keyCode.toString();
-                    String text = keyCode.toString();
-                    mPaint.setTextSize(baseTextSize * textSize);
+                    key.text = letter.toString();
+                    String text = letter.toString();
+                    paint.setTextSize(baseTextSize * textSize);
                     if (canvas != null)
-                        canvas.drawText(text, key.x + (key.width / 2f), key.y + (key.height / 2f) + (mPaint.getTextSize() - mPaint.descent()) / 2, mPaint);
+                        canvas.drawText(text, key.x + (key.width / 2f), key.y + (key.height / 2f) + (paint.getTextSize() - paint.descent()) / 2, paint);
 
                 } else {
                     // Other key: background, then its label
@@ -159,8 +159,8 @@ public final class DesignFontsKeyboardPreview extends KeyboardView {
                     }
                     // Non-text labels are drawn 6px smaller; a key that has neither a font letter
                     // nor a label throws here because key.label is null.
-                    mPaint.setTextSize(baseTextSize * textSize - 6);
-                    canvas.drawText(key.label.toString(), key.x + (key.width / 2f), key.y + (key.height / 2f) + (mPaint.getTextSize() - mPaint.descent()) / 2, mPaint);
+                    paint.setTextSize(baseTextSize * textSize - 6);
+                    canvas.drawText(key.label.toString(), key.x + (key.width / 2f), key.y + (key.height / 2f) + (paint.getTextSize() - paint.descent()) / 2, paint);
                 }
             }
         }

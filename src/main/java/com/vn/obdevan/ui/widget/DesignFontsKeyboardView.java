@@ -49,8 +49,8 @@ public final class DesignFontsKeyboardView extends KeyboardView {
     @Override
     public void onDraw(Canvas canvas) {
         Keyboard keyboard = getKeyboard();
-        Paint mPaint = new Paint();
-        mPaint.setTextAlign(Paint.Align.CENTER);
+        Paint paint = new Paint();
+        paint.setTextAlign(Paint.Align.CENTER);
         // A null theme means no built-in theme matches the saved folder and name, and the user's
         // custom settings are used instead.
         KeyboardBaseTheme theme = DefaultThemeFactory.createTheme(PreferenceManager.getInstance().getString("FOLDER", "cache"),PreferenceManager.getInstance().getString("NAME", ""));
@@ -65,7 +65,7 @@ public final class DesignFontsKeyboardView extends KeyboardView {
                 Log.e("KEY", "Drawing key with code " + key.codes[0]);
                 // Backgrounds and text are drawn before super.onDraw, so whatever KeyboardView
                 // paints ends up on top of them.
-                backgroundFunctionKey(key, canvas, theme, mPaint);
+                drawKey(key, canvas, theme, paint);
                 // With cursor control enabled, the space key stops auto-repeating.
                 if (PreferenceManager.getInstance().getBoolean("control_cursor")) {
                     if (key.codes[0] == 32){
@@ -130,8 +130,8 @@ public final class DesignFontsKeyboardView extends KeyboardView {
      * Draws one key's background and its text; theme is null exactly when isMine is true, and the
      * theme branches rely on that.
      */
-    private void backgroundFunctionKey(Keyboard.Key key, Canvas canvas, KeyboardBaseTheme theme, Paint mPaint) {
-        CharSequence keyCode = DesignFontManager.INSTANCE.getCurrentFont().letter(key.codes[0], isShifted());
+    private void drawKey(Keyboard.Key key, Canvas canvas, KeyboardBaseTheme theme, Paint paint) {
+        CharSequence letter = DesignFontManager.INSTANCE.getCurrentFont().letter(key.codes[0], isShifted());
 
         // Create temp canvas to draw background
         Bitmap bitmap = Bitmap.createBitmap(key.width, key.height, Bitmap.Config.ARGB_8888);
@@ -164,15 +164,15 @@ public final class DesignFontsKeyboardView extends KeyboardView {
             } else {
                 if (theme != null) {
                     if (theme.getThemeName() != null && theme.getThemeName() != THEME.THEME_TRENDING && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        mPaint.setTypeface(getResources().getFont(theme.getTypeface()));
+                        paint.setTypeface(getResources().getFont(theme.getTypeface()));
                     }
                 } else {
-                    mPaint.setColor(Color.parseColor(PreferenceManager.getInstance().getString("TEXT_COLOR", "#282828")));
+                    paint.setColor(Color.parseColor(PreferenceManager.getInstance().getString("TEXT_COLOR", "#282828")));
                     if (PreferenceManager.getInstance().getInt("FONT_ID") != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        mPaint.setTypeface(getResources().getFont(PreferenceManager.getInstance().getInt("FONT_ID")));
+                        paint.setTypeface(getResources().getFont(PreferenceManager.getInstance().getInt("FONT_ID")));
                     }
                 }
-                mPaint.setTextSize(baseTextSize * DesignFontManager.INSTANCE.getCurrentFont().getSizeFactorKeys() - 6);
+                paint.setTextSize(baseTextSize * DesignFontManager.INSTANCE.getCurrentFont().getSizeFactorKeys() - 6);
             }
             if (!key.pressed) {
                 if (!isMine) {
@@ -210,7 +210,7 @@ public final class DesignFontsKeyboardView extends KeyboardView {
                 canvas.drawBitmap(bitmap, key.x, key.y, null);
             }
             if (!isMine) {
-                mPaint.setColor(theme.getNonKeyTextColor());
+                paint.setColor(theme.getNonKeyTextColor());
             }
         } else {
             if (!key.pressed) {
@@ -238,27 +238,27 @@ public final class DesignFontsKeyboardView extends KeyboardView {
                 canvas.drawBitmap(bitmap, key.x, key.y, null);
             }
             if (!isMine) {
-                mPaint.setColor(theme.getKeyTextColor());
+                paint.setColor(theme.getKeyTextColor());
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    mPaint.setTypeface(getResources().getFont(theme.getTypeface()));
+                    paint.setTypeface(getResources().getFont(theme.getTypeface()));
                 }
             } else {
-                mPaint.setColor(Color.parseColor(PreferenceManager.getInstance().getString("TEXT_COLOR", "#282828")));
+                paint.setColor(Color.parseColor(PreferenceManager.getInstance().getString("TEXT_COLOR", "#282828")));
                 if (PreferenceManager.getInstance().getInt("FONT_ID") != 0) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        mPaint.setTypeface(getResources().getFont(PreferenceManager.getInstance().getInt("FONT_ID")));
+                        paint.setTypeface(getResources().getFont(PreferenceManager.getInstance().getInt("FONT_ID")));
                     }
                 }
             }
-            mPaint.setTextSize(baseTextSize * DesignFontManager.INSTANCE.getCurrentFont().getSizeFactorKeys() - 6);
+            paint.setTextSize(baseTextSize * DesignFontManager.INSTANCE.getCurrentFont().getSizeFactorKeys() - 6);
         }
         // Text is skipped for the icon keys; other keys show the font's letter, or the label when
         // the font returns none.
         if (!(key.codes[0] == Keyboard.KEYCODE_SHIFT || key.codes[0] == 10 || key.codes[0] == Keyboard.KEYCODE_DELETE)) {
-            if (keyCode != null) {
-                canvas.drawText(keyCode.toString(), key.x + (key.width / 2f), key.y + (key.height / 2f) + (mPaint.getTextSize() - mPaint.descent()) / 2, mPaint);
+            if (letter != null) {
+                canvas.drawText(letter.toString(), key.x + (key.width / 2f), key.y + (key.height / 2f) + (paint.getTextSize() - paint.descent()) / 2, paint);
             } else {
-                canvas.drawText(key.label.toString(), key.x + (key.width / 2f), key.y + (key.height / 2f) + (mPaint.getTextSize() - mPaint.descent()) / 2, mPaint);
+                canvas.drawText(key.label.toString(), key.x + (key.width / 2f), key.y + (key.height / 2f) + (paint.getTextSize() - paint.descent()) / 2, paint);
             }
         }
 
