@@ -53,7 +53,7 @@ public class CoreRulesTest {
         preferences.putString("THEME", "file:///android_asset/Neon/Theme 1.png");
         preferences.putBoolean("auto_cap", true);
         preferences.putInt("SOUND", 7);
-        preferences.putFLoat("VOLUME", 0.5f);
+        preferences.putFloat("VOLUME", 0.5f);
         PreferenceManager.init(context);
         preferences = PreferenceManager.getInstance();
         assertEquals("file:///android_asset/Neon/Theme 1.png", preferences.getString("THEME", ""));

@@ -353,7 +353,7 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
         PreferenceManager.getInstance().putString("NAME","default");
         PreferenceManager.getInstance().putBoolean("IS_VIBRATION",true);
         PreferenceManager.getInstance().putInt("SOUND",R.raw.type);
-        PreferenceManager.getInstance().putFLoat("VOLUME",1f);
+        PreferenceManager.getInstance().putFloat("VOLUME",1f);
         PreferenceManager.getInstance().putInt("VIBRATION_MS",50);
         PreferenceManager.getInstance().putString("FONT_KEYBOARD","default");
         PreferenceManager.getInstance().putInt("FONT_ID",R.font.nunito);
@@ -374,7 +374,7 @@ public class KeyboardDetailActivity extends AppCompatActivity implements Keyboar
                 PreferenceManager.getInstance().putBoolean("IS_VIBRATION",key.isVibration());
                 PreferenceManager.getInstance().putString("NAME",key.getName());
                 PreferenceManager.getInstance().putInt("SOUND",key.getSound());
-                PreferenceManager.getInstance().putFLoat("VOLUME",key.getVolumeSound());
+                PreferenceManager.getInstance().putFloat("VOLUME",key.getVolumeSound());
                 PreferenceManager.getInstance().putInt("VIBRATION_MS",key.getVolumeVibration());
                 PreferenceManager.getInstance().putString("FONT_KEYBOARD",key.getFontKeyboard());
                 PreferenceManager.getInstance().putInt("FONT_ID",key.getFontID());

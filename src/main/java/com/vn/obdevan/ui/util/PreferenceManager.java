@@ -51,7 +51,7 @@ public class PreferenceManager {
         return sharedPreferences.getFloat(key, 0f);
     }
 
-    public void putFLoat(String key, float value) {
+    public void putFloat(String key, float value) {
         sharedPreferences.edit().putFloat(key, value).apply();
     }
 }

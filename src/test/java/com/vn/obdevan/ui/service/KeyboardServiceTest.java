@@ -176,7 +176,7 @@ public class KeyboardServiceTest {
         prefs.putString("FONT", "com.vn.obdevan.ui.appfontsbunch.DefaultStyle");
         prefs.putBoolean("IS_VIBRATION", true);
         prefs.putInt("SOUND", R.raw.type);
-        prefs.putFLoat("VOLUME", 1f);
+        prefs.putFloat("VOLUME", 1f);
         prefs.putInt("VIBRATION_MS", 50);
         prefs.putInt("FONT_ID", R.font.nunito);
         prefs.putInt("ANIMATION", 0);
@@ -335,7 +335,7 @@ public class KeyboardServiceTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         applySaved("sea.png", DesignStyle8.class.getName(), R.font.sunshiney, R.drawable.bg_0_blue_bd_blue);
         prefs.putInt("SOUND", R.raw.piano);
-        prefs.putFLoat("VOLUME", 0.5f);
+        prefs.putFloat("VOLUME", 0.5f);
         prefs.putBoolean("IS_VIBRATION", true);
         prefs.putInt("VIBRATION_MS", 50);
         prefs.putInt("ANIMATION", R.raw.star);
