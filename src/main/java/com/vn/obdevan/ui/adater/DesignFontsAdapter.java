@@ -73,7 +73,7 @@ public class DesignFontsAdapter extends RecyclerView.Adapter<DesignFontsAdapter.
             holder.addLay.setVisibility(View.GONE);
             holder.ivDone.setVisibility(View.GONE);
         }else{
-            holder.fontTV.setText(interfaceList.get(position).getTest());
+            holder.fontTV.setText(interfaceList.get(position).getDisplayName());
             holder.fontTV.setTextSize(16.0f);
             holder.fontTV.setVisibility(View.VISIBLE);
             holder.defaultIv.setVisibility(View.GONE);

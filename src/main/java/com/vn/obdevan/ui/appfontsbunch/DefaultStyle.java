@@ -10,7 +10,7 @@ public final class DefaultStyle implements DesignInterface {
     }
 
     @Override
-    public CharSequence getTest() {
+    public CharSequence getDisplayName() {
         return "Default";
     }
 

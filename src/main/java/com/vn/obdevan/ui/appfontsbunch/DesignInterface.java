@@ -1,14 +1,14 @@
 package com.vn.obdevan.ui.appfontsbunch;
 
 /**
- * A keyboard design font: its name, sample text and R.font id. Letters stay plain a-z / A-Z,
+ * A keyboard design font: its name, display name and R.font id. Letters stay plain a-z / A-Z,
  * since the keyboard commits the key code itself.
  */
 public interface DesignInterface {
 
     String getName();
 
-    CharSequence getTest();
+    CharSequence getDisplayName();
 
     int fontID();
 

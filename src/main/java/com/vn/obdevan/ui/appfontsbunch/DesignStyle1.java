@@ -10,7 +10,7 @@ public final class DesignStyle1 implements DesignInterface {
     }
 
     @Override
-    public CharSequence getTest() {
+    public CharSequence getDisplayName() {
         return "Smooch";
     }
 

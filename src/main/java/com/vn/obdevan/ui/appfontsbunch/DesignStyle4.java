@@ -10,7 +10,7 @@ public final class DesignStyle4 implements DesignInterface {
     }
 
     @Override
-    public CharSequence getTest() {
+    public CharSequence getDisplayName() {
         return "Quando";
     }
 

@@ -10,7 +10,7 @@ public final class DesignStyle5 implements DesignInterface {
     }
 
     @Override
-    public CharSequence getTest() {
+    public CharSequence getDisplayName() {
         return "Stick No Bills";
     }
 

@@ -10,7 +10,7 @@ public final class DesignStyle6 implements DesignInterface {
     }
 
     @Override
-    public CharSequence getTest() {
+    public CharSequence getDisplayName() {
         return "Source Serif 4";
     }
 

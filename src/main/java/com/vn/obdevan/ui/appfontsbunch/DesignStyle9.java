@@ -10,7 +10,7 @@ public final class DesignStyle9 implements DesignInterface {
     }
 
     @Override
-    public CharSequence getTest() {
+    public CharSequence getDisplayName() {
         return "Nunito";
     }
 
