@@ -145,8 +145,7 @@ class DesignFontKeyboardService : InputMethodService(), KeyboardView.OnKeyboardA
         // Views are looked up from the inflated root. Every lateinit view field must be set here
         // before onWindowShown uses it.
         themeValue = PreferenceManager.getInstance().getString("THEME", "THEME1")
-        val inflater = layoutInflater
-        rootView = inflater.inflate(R.layout.keyboard_lay_bggrad, null)
+        rootView = layoutInflater.inflate(R.layout.keyboard_lay_bggrad, null)
 
         rcvEmoji = rootView.findViewById(R.id.rcvEmoji)
         llEmoji = rootView.findViewById(R.id.llEmoji)
